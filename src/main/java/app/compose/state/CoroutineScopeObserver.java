@@ -1,0 +1,34 @@
+package app.compose.state;
+
+import app.compose.state.b_2;
+import app.compose.state.c0_2;
+import app.compose.state.p1_2;
+
+public final class CoroutineScopeObserver implements p1_2 {
+    public final o8.c_2 scopeFactory;
+    public c0_2 scope;
+
+    public CoroutineScopeObserver(o8.c_2 scopeFactory) {
+        this.scopeFactory = scopeFactory;
+    }
+
+    @Override
+    public final void a() {
+        // Each call replaces scope with a new one built from scopeFactory.
+        this.scope = (c0_2) this.scopeFactory.h(b_2.b);
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c() {
+        // c calls a on the current scope once and then clears it, so a second c does nothing.
+        c0_2 current = this.scope;
+        if (current != null) {
+            current.a();
+        }
+        this.scope = null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.state;
+
+/**
+ * Read-only access to a single value.
+ */
+public interface ValueProvider {
+    Object getValue();
+}

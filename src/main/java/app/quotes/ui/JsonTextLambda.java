@@ -1,0 +1,81 @@
+package app.quotes.ui;
+
+import b8.Unit;
+
+import org.json.JSONObject;
+
+import p8.Intrinsics;
+
+import o0.h4_2;
+
+/**
+ * Draws one text from item. Kind 0 shows name, and kind 1 shows company and email on two lines.
+ * Kind 2 shows due passed through x8.d_2.i0 with 10, then text. Any other kind shows text alone.
+ */
+public final class JsonTextLambda implements o8.e_2 {
+    public final int kind;
+    public final JSONObject item;
+
+    public JsonTextLambda(JSONObject item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int stableVal = this.kind;
+        r0.n_2 composer = (r0.n_2) composerArg;
+        int unstableVal = ((Number) changedArg).intValue();
+        switch(stableVal){
+            case 0:
+                // (unstableVal & 3) != 2 tests the two low bits. A value of 2 skips drawing and 3
+                // draws.
+                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                    composer.N();
+                } else {
+                    // Reads "name" despite the variable name. optString yields "" for a missing
+                    // key, so absent fields draw as empty text.
+                    String status = this.item.optString("name");
+                    Intrinsics.d(status, "optString(...)");
+                    h4_2.b(status, null, 0L, 0L,
+                            r2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                }
+                return Unit.a;
+            case 1:
+                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                    composer.N();
+                } else {
+                    JSONObject contact = this.item;
+                    // A missing company or email leaves that line empty, but the newline is always
+                    // present.
+                    h4_2.b(contact.optString("company")+"\n"+contact.optString("email"),
+                            null, 0L, 0L, null, 0L,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.a;
+            case 2:
+                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                    composer.N();
+                } else {
+                    JSONObject task = this.item;
+                    String due = task.optString("due");
+                    Intrinsics.d(due, "optString(...)");
+                    h4_2.b(x8.d_2.i0(
+                                    due, 10)+"\n"+task.optString("text"), null, 0L, 0L,
+                            null,
+                            0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.a;
+            default:
+                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                    composer.N();
+                } else {
+                    String text = this.item.optString("text");
+                    Intrinsics.d(text, "optString(...)");
+                    h4_2.b(text, null, 0L, 0L,
+                            null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.a;
+        }
+    }
+}

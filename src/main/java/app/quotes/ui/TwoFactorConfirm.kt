@@ -1,0 +1,42 @@
+package app.quotes.ui
+
+import androidx.compose.runtime.MutableState
+import com.lanberio.quotes.android.MainActivity
+import org.json.JSONObject
+
+private suspend fun MainActivity.confirmTwoFactor(
+    code: MutableState<String>,
+    recoveryCodes: MutableState<List<String>>,
+    enrollCode: MutableState<JSONObject?>,
+    twoFactor: MutableState<JSONObject?>,
+) {
+    val result = api.requestAsync(
+        "auth/two-factor/confirm",
+        "POST",
+        code.value.let { JSONObject().put("code", it) }
+    )
+    // A response without recoveryCodes gives an empty list, not an error.
+    val ids = result.optJSONArray("recoveryCodes")
+    recoveryCodes.value = if (ids != null) {
+        (0 until ids.length()).map { ids.getString(it) }
+    } else {
+        emptyList()
+    }
+    // These are cleared only after confirm succeeds, so a failed request keeps the entered code
+    // for another try.
+    code.value = ""
+    enrollCode.value = null
+    twoFactor.value = api.requestAsync("auth/two-factor", "GET", null)
+}
+
+private suspend fun MainActivity.sendAndLoad(
+    endpoint: String,
+    method: String,
+    body: JSONObject,
+    onResponse: (JSONObject) -> Unit,
+) {
+    val result = api.requestAsync(endpoint, method, body)
+    // The workspace reloads before onResponse runs. A throwing request skips both.
+    loadWorkspace()
+    onResponse(result)
+}

@@ -3,7 +3,7 @@ package app.api
 import app.quotes.ui.QuoteException
 import app.quotes.RequestGate
 import app.quotes.ui.SecurePrefs
-import app.quotes.parseResponse
+import app.quotes.ui.QuoteScreensKt.parseResponse
 import app.quotes.writeExport
 import java.io.BufferedReader
 import java.io.IOException
@@ -55,7 +55,7 @@ class ApiClient {
     constructor(storage: SecurePrefs, server: String, flags: Int) :
         this(storage, if ((flags and 2) != 0) "https://api.service.example" else server, true)
 
-    constructor(storage: SecurePrefs, server: String, persistCompanyId: Boolean) {
+    constructor(storage: SecurePrefs, server: String, persistCompanyId: Boolean = true) {
         this.storage = storage
         baseUrl = server
         this.persistCompanyId = persistCompanyId
@@ -78,7 +78,7 @@ class ApiClient {
         (host as i6.d_2).m.post(e9.h_2(8, this, result))
     }
 
-    suspend fun request(path: String, method: String?, body: JSONObject?): JSONObject {
+    suspend fun requestAsync(path: String, method: String?, body: JSONObject? = null): JSONObject {
         val gate = host as RequestGate?
         if (gate != null) {
             gate.await()

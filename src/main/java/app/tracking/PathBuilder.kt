@@ -7,7 +7,7 @@ import android.os.Build
 /**
  * The two constructors give items two uses: path nodes, or constraint controllers.
  */
-class PathBuilder {
+open class PathBuilder {
 
     @JvmField
     val items: ArrayList<Any>

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import app.compose.state.p0_2;
+import r0.p0_2;
 
 /**
  * A context element keyed by the shared KEY instance; w applies operation once to this element.

@@ -1,8 +1,8 @@
 package app.compose.state;
 
-import app.compose.state.b_2;
-import app.compose.state.c0_2;
-import app.compose.state.p1_2;
+import r0.b_2;
+import r0.c0_2;
+import r0.p1_2;
 
 public final class CoroutineScopeObserver implements p1_2 {
     public final o8.c_2 scopeFactory;

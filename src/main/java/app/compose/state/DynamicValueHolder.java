@@ -1,7 +1,7 @@
 package app.compose.state;
 
-import app.compose.state.b1_2;
-import app.compose.state.h2_2;
+import r0.b1_2;
+import r0.h2_2;
 
 /**
  * a returns the wrapped state's current value and ignores the stateMap argument.

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import java.util.ArrayList;
 
-import app.compose.state.q0_2;
+import r0.q0_2;
 
 /**
  * Collects frame callbacks and runs them together on dispatchFrame; only the first request into an

@@ -2,9 +2,9 @@ package app.compose.state;
 
 import java.util.ArrayList;
 
-import app.compose.state.f1_2;
-import app.compose.state.g0_2;
-import app.compose.state.m0;
+import r0.f1_2;
+import r0.g0_2;
+import r0.m0;
 
 /**
  * Maps each group key to its list index, starting node index and node count, with node starts

@@ -3,8 +3,8 @@ package app.compose.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.compose.state.b1_2;
-import app.compose.state.p0_2;
+import r0.b1_2;
+import r0.p0_2;
 
 public final class MutableStateCreator implements Parcelable.ClassLoaderCreator {
     /**

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import app.compose.state.i_2;
+import r0.i_2;
 
 public interface NodeApplier {
     /**

@@ -2,10 +2,10 @@ package app.compose.state;
 
 import java.util.Iterator;
 
-import app.compose.state.b_2;
-import app.compose.state.h0_2;
-import app.compose.state.i0_2;
-import app.compose.state.t1_2;
+import r0.b_2;
+import r0.h0_2;
+import r0.i0_2;
+import r0.t1_2;
 
 /**
  * Yields slots of table starting at index within group.

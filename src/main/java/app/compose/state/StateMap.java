@@ -2,7 +2,7 @@ package app.compose.state;
 
 import java.util.Map;
 
-import app.compose.state.v_2;
+import r0.v_2;
 
 /**
  * A Map that also implements q8.a_2 and v_2; composer locals are read as this type.

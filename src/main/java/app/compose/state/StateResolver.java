@@ -1,13 +1,13 @@
 package app.compose.state;
 
-import app.compose.state.b1_2;
-import app.compose.state.b2_2;
-import app.compose.state.g2_2;
-import app.compose.state.h1_2;
-import app.compose.state.h2_2;
-import app.compose.state.o0_2;
-import app.compose.state.p0_2;
-import app.compose.state.y_2;
+import r0.b1_2;
+import r0.b2_2;
+import r0.g2_2;
+import r0.h1_2;
+import r0.h2_2;
+import r0.o0_2;
+import r0.p0_2;
+import r0.y_2;
 
 public abstract class StateResolver {
     public final o0_2 valueHolder;

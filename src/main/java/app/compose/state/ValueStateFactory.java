@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import app.compose.state.h1_2;
+import r0.h1_2;
 
 public final class ValueStateFactory extends StateResolver {
     public ValueStateFactory(o8.a_2 defaultFactory) {

@@ -40,7 +40,7 @@ import runtime.CompositionOwner
 import runtime.IndexKey
 import app.compose.state.IndexedValue
 import runtime.MovableContent
-import runtime.PendingKeys
+import app.compose.state.IndexMapping as PendingKeys
 import app.compose.state.Recomposer
 import app.compose.state.RecomposerState
 import scatter.ObjectList
@@ -56,7 +56,7 @@ import toggles.ToggleState
 import vectors.GroupedMap
 import vectors.VectorList
 
-class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
+open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
 
   constructor(composition: CompositionOwner, content: MovableContent) : this(26, composition)
 
@@ -335,7 +335,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     }
     26 -> throw NullPointerException()
     27 -> {
-      val list = (payload as PendingKeys).keyInfos
+      val list = (payload as PendingKeys).items
       val mappings = ScatterMap<Any?, Any?>(list.size)
       val count = list.size
       // Group the entries by their (possibly joined) key.

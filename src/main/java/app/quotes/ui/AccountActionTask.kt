@@ -6,6 +6,7 @@ import com.lanberio.quotes.android.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 private suspend fun MainActivity.enrollTwoFactor(enrollCode: MutableState<JSONObject?>) {
     enrollCode.value = api.requestAsync("auth/two-factor/enroll", "POST", JSONObject())
@@ -17,7 +18,7 @@ private suspend fun MainActivity.saveBackup(uri: Uri) {
         contentResolver.openOutputStream(uri)
     } ?: error("Unable to save backup")
     // use closes the stream even when flushPending throws.
-    file.use { api.flushPending(it) }
+    file.use { api.exportTo(it) }
 }
 
 private suspend fun MainActivity.importAssets(
@@ -31,4 +32,22 @@ private suspend fun MainActivity.importAssets(
     // This assigns a new list instead of mutating the old one, so the state holder sees the
     // change.
     assets.value = assets.value + imported
+}
+
+// Kinds: 0 enrollTwoFactor(arg = the setup state), 1 saveBackup(arg = the Uri); the 4-argument form is importAssets.
+class AccountActionTask(val activity: MainActivity, val arg: Any?, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    private var assets: MutableState<Any?>? = null
+
+    constructor(activity: MainActivity, uri: Uri, assets: MutableState<Any?>, completion: Continuation<*>?) : this(activity, uri, completion, 2) {
+        this.assets = assets
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        when (kind) {
+            0 -> activity.enrollTwoFactor(arg as MutableState<JSONObject?>)
+            1 -> activity.saveBackup(arg as Uri)
+            else -> activity.importAssets(arg as Uri, assets as MutableState<List<JSONObject>>)
+        }
+    }
 }

@@ -4,7 +4,7 @@ import b0.c_2;
 import o0.h4_2;
 import o8.f_2;
 import p8.j_2;
-import app.compose.state.n_2;
+import r0.n_2;
 import r2.k_2;
 import z.o0_2;
 

@@ -39,7 +39,7 @@ public final class ActionLambda implements o8.a_2 {
                     throw sneakyThrow(e);
                 }
                 p8.j_2.d(put, "put(...)");
-                MainActivity.postJson(mainActivity, "members", put, new StateCallback(this.emailState, 18), 2);
+                MainActivity.postJson(mainActivity, "members", put, new StringStateSetter(this.emailState, 18), 2);
                 return unit;
             case 1:
                 mainActivity.runInScope(new ActivityStateTask(mainActivity, this.emailState, this.roleIdState, null, 2));

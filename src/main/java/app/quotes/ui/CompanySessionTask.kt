@@ -4,8 +4,20 @@ import android.view.WindowManager
 import com.lanberio.quotes.android.MainActivity
 import java.time.Instant
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-object CompanySessionTask {
+class CompanySessionTask(val activity: MainActivity, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    override suspend fun run() {
+        when (kind) {
+            0 -> verifyPrivateServer(activity)
+            1 -> disableNotifications(activity)
+            2 -> reloadWorkspace(activity)
+            3 -> disconnectPrivateServer(activity)
+            else -> signOut(activity)
+        }
+    }
+
+    companion object {
     suspend fun verifyPrivateServer(activity: MainActivity) {
         // Reuse the cached entitlement until it expires; otherwise fetch it again from the cloud.
         val cached = activity.mobileAccess
@@ -45,10 +57,11 @@ object CompanySessionTask {
             activity.api.clearSession(); activity.cloudApi.clearSession()
             // Cleared even when a logout request throws, because this runs in finally.
             activity.secureStore.prefs.edit().clear().commit()
-            activity.syncEnabled = false
-            activity.workspace = null; activity.api = activity.cloudApi; activity.mobileAccess = null; activity.pendingAuth = false
-            activity.workspaceState.value = false
+            activity.isSyncEnabled = false
+            activity.workspace = null; activity.api = activity.cloudApi; activity.mobileAccess = null; activity.isPendingAuth = false
+            activity.workspaceState.value = null
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
+}
 }

@@ -4,6 +4,7 @@ import app.api.ApiClient
 import com.lanberio.quotes.android.MainActivity
 import java.net.URI
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun connectPrivateServer(
     rawUrl: String,
@@ -65,6 +66,18 @@ internal suspend fun connectPrivateServer(
     activity.workspace = remote
     activity.secureStore.putEncrypted("private-server", server)
     activity.initPrivateApi(server)
-    activity.setWorkspace(null)
+    activity.workspace = null
     activity.loadWorkspace()
+}
+
+// "Connect private server": connectPrivateServer(rawUrl, activity, email, password, twoFactor).
+class ConnectPrivateServer(
+    val activity: MainActivity,
+    val rawUrl: String,
+    val email: String,
+    val password: String,
+    val twoFactor: String,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() = connectPrivateServer(rawUrl, activity, email, password, twoFactor)
 }

@@ -3,7 +3,7 @@ package app.quotes.ui;
 import o8.c_2;
 import org.json.JSONObject;
 import p8.j_2;
-import app.compose.state.t0_2;
+import r0.t0_2;
 
 /**
  * Stores a JSON result and then switches the route: kind 0 to "contact", kind 1 to "edit", and any

@@ -2,7 +2,7 @@ package app.quotes.ui;
 
 import o8.c_2;
 import p8.j_2;
-import app.compose.state.t0_2;
+import r0.t0_2;
 
 /**
  * Writes one field of the item at index in valueState. Kinds 0 to 6 take String input and store it
@@ -28,53 +28,53 @@ public final class FieldUpdater implements c_2 {
                 String value = (String) obj;
                 j_2.e(value, "it");
                 // The index is passed through unchecked; its range is left to setItemField.
-                QuoteScreensKt.setItemField(this.valueState, this.index, "name", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "name", value);
                 break;
             }
             case 1: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "description", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "description", value);
                 break;
             }
             case 2: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "qty", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "qty", value);
                 break;
             }
             case 3: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "price", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "price", value);
                 break;
             }
             case 4: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "cost", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "cost", value);
                 break;
             }
             case 5: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "discountType", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "discountType", value);
                 break;
             }
             case 6: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                QuoteScreensKt.setItemField(this.valueState, this.index, "discountValue", value);
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "discountValue", value);
                 break;
             }
             case 7: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                QuoteScreensKt.setItemField(this.valueState, this.index, "optional", Boolean.valueOf(checked));
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "optional", Boolean.valueOf(checked));
                 break;
             }
             default: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                QuoteScreensKt.setItemField(this.valueState, this.index, "selected", Boolean.valueOf(checked));
+                QuoteScreensKt.QuoteEditor$setItemField(this.valueState, this.index, "selected", Boolean.valueOf(checked));
                 break;
             }
         }

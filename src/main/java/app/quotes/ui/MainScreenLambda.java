@@ -103,7 +103,7 @@ public final class MainScreenLambda implements o8.e_2 {
                 return unit;
             case 7:
                 ((Number) obj2).intValue();
-                QuoteScreensKt.showNotificationSettings(activity, (r0.n_2) obj, r0.b_2.u(1));
+                QuoteScreensKt.notificationSettingsScreen(activity, (r0.n_2) obj, r0.b_2.u(1));
                 return unit;
             case 8:
                 ((Number) obj2).intValue();

@@ -6,10 +6,21 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
+import app.quotes.ui.QuoteScreensKt.translate
+import kotlin.coroutines.Continuation
 import org.json.JSONException
 import org.json.JSONObject
 
-object PasswordSignInTask {
+class PasswordSignInTask(val activity: MainActivity, val arg: String, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    override suspend fun run() {
+        when (kind) {
+            0 -> signIn(activity, arg)
+            1 -> exchangeCode(activity, arg, activity.secureStore.getDecrypted("pkce"))
+            else -> switchCompany(activity, arg)
+        }
+    }
+
+    companion object {
     suspend fun signIn(activity: MainActivity, password: String) = try {
         // PKCE: random verifier and its SHA-256 challenge, both URL-safe Base64 without padding.
         val verifier = Base64.encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) }, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
@@ -53,6 +64,9 @@ object PasswordSignInTask {
         // If the load fails, the company id is restored but workspace stays null.
         val previous = activity.api.companyId; activity.workspace = null; activity.api.setCompanyId(companyId)
         // Restore the previous company if the new workspace cannot be loaded.
-        try { activity.loadWorkspace() } catch (e: Exception) { activity.api.setCompanyId(previous); throw e }
+        try { activity.loadWorkspace() } catch (e: Exception) { activity.api.setCompanyId(previous.orEmpty()); throw e }
     }
 }
+}
+
+private fun Exception.isTransientPrivateServerConnectivityFailure() = QuoteScreensKt.isTransientError(this)

@@ -110,7 +110,7 @@ public final class QuoteRowContent extends p8.k_2 implements o8.g_2 {
                     JSONObject jSONObject4 = (JSONObject) this.items.get(intValue5);
                     composer3.S(-808743900);
                     // The trailing 0 is passed as the flags argument to showContactDetail.
-                    QuoteScreensKt.showContactDetail((JSONObject) this.extra, jSONObject4, this.onClick, composer3, 0);
+                    QuoteScreensKt.quoteCard((JSONObject) this.extra, jSONObject4, this.onClick, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.N();
@@ -128,7 +128,7 @@ public final class QuoteRowContent extends p8.k_2 implements o8.g_2 {
                 if (composer4.K(iUpdateChangedFlags4 & 1, (iUpdateChangedFlags4 & 147) != 146)) {
                     JSONObject jSONObject5 = (JSONObject) this.items.get(intValue7);
                     composer4.S(222322933);
-                    QuoteScreensKt.showContactDetail((JSONObject) this.extra, jSONObject5, this.onClick, composer4, 0);
+                    QuoteScreensKt.quoteCard((JSONObject) this.extra, jSONObject5, this.onClick, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.N();

@@ -55,7 +55,7 @@ public final class QuoteScreenLambda implements o8.e_2 {
                 r0.n_2 composer2 = (r0.n_2) obj;
                 // Kinds 1, 3 and the default ignore obj2 and pass fixed values through r0.b_2.u
                 // (1, 433, 385). They then reach the shared return.
-                QuoteScreensKt.showContactDetail(jSONObject, jSONObject2, observer, composer2, r0.b_2.u(1));
+                QuoteScreensKt.quoteCard(jSONObject, jSONObject2, observer, composer2, r0.b_2.u(1));
                 break;
             case 2:
                 r0.n_2 composer3 = (r0.n_2) obj;
@@ -87,7 +87,7 @@ public final class QuoteScreenLambda implements o8.e_2 {
                 JSONObject jSONObject4 = (JSONObject) this.second;
                 o8.c_2 observer4 = (o8.c_2) this.third;
                 r0.n_2 composer5 = (r0.n_2) obj;
-                QuoteScreensKt.followupSearchScreen(mainActivity, jSONObject4, observer4, composer5, r0.b_2.u(385));
+                QuoteScreensKt.followUpsScreen(mainActivity, jSONObject4, observer4, composer5, r0.b_2.u(385));
                 break;
         }
         return b8.q_2.a;

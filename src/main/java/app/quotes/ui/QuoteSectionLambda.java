@@ -24,7 +24,7 @@ public final class QuoteSectionLambda implements o8.e_2 {
             case 0: {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int changed1 = r0.b_2.u(1);
-                QuoteScreensKt.showQuoteDetail(this.activity, this.quote,
+                QuoteScreensKt.quoteDetailScreen(this.activity, this.quote,
                         this.extra, this.action, composer, changed1);
                 break;
             }

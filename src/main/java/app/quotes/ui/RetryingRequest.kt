@@ -25,3 +25,5 @@ private suspend fun ApiClient.retryingRequest(
     // Reached only when maxAttempts is below 1.
     error("Request was never attempted")
 }
+
+private fun Exception.isTransientRequestError() = QuoteScreensKt.isTransientError(this)

@@ -4,9 +4,9 @@ import com.lanberio.quotes.android.MainActivity;
 import o0.l3_2;
 import o8.a_2;
 import o8.e_2;
-import app.compose.state.k_2;
-import app.compose.state.n_2;
-import app.compose.state.t0_2;
+import r0.k_2;
+import r0.n_2;
+import r0.t0_2;
 
 /**
  * Two variants selected by kind: kind 0 builds ActionLambda kind 4 and computes the third argument

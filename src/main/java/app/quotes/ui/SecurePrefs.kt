@@ -19,7 +19,7 @@ import javax.crypto.spec.GCMParameterSpec
  * Wraps a private preferences file; values written through putEncrypted are AES-GCM encrypted
  * under one key kept in the Android keystore.
  */
-internal class SecurePrefs(context: Context, name: String?) {
+class SecurePrefs(context: Context, name: String?) {
     val prefs: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     constructor(context: Context) : this(context, "com.google.android.gms.appid") {
@@ -96,6 +96,8 @@ internal class SecurePrefs(context: Context, name: String?) {
         val encoded = Base64.encodeToString(combined, Base64.NO_WRAP)
         prefs.edit().putString(key, encoded).commit()
     }
+
+    fun put(key: String?, value: String) = putEncrypted(key, value)
 
     companion object {
         /**

@@ -276,7 +276,7 @@ public final class SettingsContent implements Function3 {
                                         // matches, the stored selection is shown as it is. Each
                                         // element is cast to JSONObject, so a non-object entry
                                         // throws.
-                                        Iterator iterator = QuoteScreensKt.optArray(data, "quotes").iterator();
+                                        Iterator iterator = QuoteScreensKt.optObjectList(data, "quotes").iterator();
                                         while (iterator.hasNext()) {
                                             Object candidate = iterator.next();
                                             if (Intrinsics.areEqual(((JSONObject) candidate).optString("id"),
@@ -299,7 +299,7 @@ public final class SettingsContent implements Function3 {
                                                     this.sectionState, 2);
                                             composer.c0(onClose);
                                         }
-                                        QuoteScreensKt.showQuoteDetail(mainActivity, data, quote, (Function0) onClose, composer,
+                                        QuoteScreensKt.quoteDetailScreen(mainActivity, data, quote, (o8.a_2) onClose, composer,
                                                 0);
                                         composer.p(false);
                                     } else {
@@ -317,7 +317,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775305932);
-                                    QuoteScreensKt.appSecurityScreen(mainActivity, composer, 0);
+                                    QuoteScreensKt.securitySection(mainActivity, composer, 0);
                                     composer.p(false);
                                     break;
                                 case -1183310242:
@@ -335,10 +335,10 @@ public final class SettingsContent implements Function3 {
                                     composer.S(775298620);
                                     Object onBack = composer.H();
                                     if (onBack == emptyMarker) {
-                                        onBack = new CheckedStateCallback(this.sectionState, 6);
+                                        onBack = new SettingsResetTask(this.sectionState, 6);
                                         composer.c0(onBack);
                                     }
-                                    QuoteScreensKt.companySettingsScreen(mainActivity, data, (Function0) onBack, composer, 384);
+                                    QuoteScreensKt.companySettings(mainActivity, data, (o8.a_2) onBack, composer, 384);
                                     composer.p(false);
                                     break;
                                 }
@@ -347,7 +347,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775300488);
-                                    QuoteScreensKt.teamPermissionsScreen(mainActivity, data, composer, 0);
+                                    QuoteScreensKt.teamAccess(mainActivity, data, composer, 0);
                                     composer.p(false);
                                     break;
                                 case -173144235:
@@ -355,7 +355,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775301771);
-                                    QuoteScreensKt.accountMailboxesScreen(mainActivity, data, composer, 0);
+                                    QuoteScreensKt.mailboxSection(mainActivity, data, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 3108362: {
@@ -376,7 +376,7 @@ public final class SettingsContent implements Function3 {
                                                 this.tabState, 0);
                                         composer.c0(onDone);
                                     }
-                                    QuoteScreensKt.editQuoteScreen(mainActivity, data, quote, (Function0) onDone, composer, 3072);
+                                    QuoteScreensKt.QuoteEditor(mainActivity, data, quote, (o8.a_2) onDone, composer, 3072);
                                     composer.p(false);
                                     break;
                                 }
@@ -392,7 +392,7 @@ public final class SettingsContent implements Function3 {
                                                 this.tabState, 1);
                                         composer.c0(onDone);
                                     }
-                                    QuoteScreensKt.contactScreen(mainActivity, quote, (Function0) onDone, composer, 384);
+                                    QuoteScreensKt.showCustomerDetails(mainActivity, quote, (o8.a_2) onDone, composer, 384);
                                     composer.p(false);
                                     break;
                                 }
@@ -401,7 +401,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775303177);
-                                    QuoteScreensKt.plansSubscriptionScreen(mainActivity, data, composer, 0);
+                                    QuoteScreensKt.subscriptionScreen(mainActivity, data, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 1679335788:
@@ -409,7 +409,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775308461);
-                                    QuoteScreensKt.backupExportScreen(mainActivity, composer, 0);
+                                    QuoteScreensKt.backupSection(mainActivity, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 1768556054:
@@ -417,7 +417,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775297075);
-                                    QuoteScreensKt.quotationUpdatesScreen(data, onSelect, composer, 48);
+                                    QuoteScreensKt.showSearch(data, onSelect, composer, 48);
                                     composer.p(false);
                                     break;
                                 case 2071315656:
@@ -425,7 +425,7 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775307149);
-                                    QuoteScreensKt.notificationsScreen(mainActivity, composer, 0);
+                                    QuoteScreensKt.notificationSettingsScreen(mainActivity, composer, 0);
                                     composer.p(false);
                                     break;
                                 default:
@@ -496,7 +496,7 @@ public final class SettingsContent implements Function3 {
                                         q1.f_2 notificationsIcon = e5.t_2.r();
                                         Object notificationsClick = composer.H();
                                         if (notificationsClick == emptyMarker) {
-                                            notificationsClick = new CheckedStateCallback(this.sectionState, 7);
+                                            notificationsClick = new SettingsResetTask(this.sectionState, 7);
                                             composer.c0(notificationsClick);
                                         }
                                         QuoteScreensKt.settingsButton("Notifications", notificationsIcon, false,
@@ -504,7 +504,7 @@ public final class SettingsContent implements Function3 {
                                         q1.f_2 securityIcon = p6.a_2.q();
                                         Object securityClick = composer.H();
                                         if (securityClick == emptyMarker) {
-                                            securityClick = new CheckedStateCallback(this.sectionState, 8);
+                                            securityClick = new SettingsResetTask(this.sectionState, 8);
                                             composer.c0(securityClick);
                                         }
                                         QuoteScreensKt.settingsButton("App security", securityIcon, false,
@@ -551,7 +551,7 @@ public final class SettingsContent implements Function3 {
                                             }
                                             Object backupClick = composer.H();
                                             if (backupClick == emptyMarker) {
-                                                backupClick = new CheckedStateCallback(this.sectionState, 9);
+                                                backupClick = new SettingsResetTask(this.sectionState, 9);
                                                 composer.c0(backupClick);
                                             }
                                             QuoteScreensKt.settingsButton("Backup & export", backupIcon, false,
@@ -605,7 +605,7 @@ public final class SettingsContent implements Function3 {
                                         }
                                         Object serverClick = composer.H();
                                         if (serverClick == emptyMarker) {
-                                            serverClick = new CheckedStateCallback(this.sectionState, 10);
+                                            serverClick = new SettingsResetTask(this.sectionState, 10);
                                             composer.c0(serverClick);
                                         }
                                         QuoteScreensKt.settingsButton("Private server connection", serverIcon, false,
@@ -794,7 +794,7 @@ public final class SettingsContent implements Function3 {
                                         composer.p(false);
                                     } else {
                                         composer.S(775316343);
-                                        QuoteScreensKt.followupSearchScreen(mainActivity, data, onSelect, composer, 384);
+                                        QuoteScreensKt.followUpsScreen(mainActivity, data, onSelect, composer, 384);
                                         composer.p(false);
                                     }
                                 } else {
@@ -820,7 +820,7 @@ public final class SettingsContent implements Function3 {
                             }
                         } else {
                             composer.S(775310000);
-                            QuoteScreensKt.settingsScreen(data, onSelect, composer, 48);
+                            QuoteScreensKt.quoteOverviewScreen(data, onSelect, composer, 48);
                             composer.p(false);
                         }
                         // Closes the S(-1735158186) tab branch; the p(false) after it closes

@@ -3,6 +3,7 @@ package app.quotes.ui
 import androidx.compose.runtime.MutableState
 import com.lanberio.quotes.android.MainActivity
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 private suspend fun MainActivity.confirmTwoFactor(
     code: MutableState<String>,
@@ -29,7 +30,7 @@ private suspend fun MainActivity.confirmTwoFactor(
     twoFactor.value = api.requestAsync("auth/two-factor", "GET", null)
 }
 
-private suspend fun MainActivity.sendAndLoad(
+internal suspend fun MainActivity.sendAndLoad(
     endpoint: String,
     method: String,
     body: JSONObject,
@@ -39,4 +40,18 @@ private suspend fun MainActivity.sendAndLoad(
     // The workspace reloads before onResponse runs. A throwing request skips both.
     loadWorkspace()
     onResponse(result)
+}
+
+// Kind 0, "Confirm and enable": confirmTwoFactor with the states in its own order.
+class TwoFactorConfirm(
+    val activity: MainActivity,
+    val code: MutableState<Any?>,
+    val recoveryCodes: MutableState<Any?>,
+    val enrollCode: MutableState<Any?>,
+    val twoFactor: MutableState<Any?>,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = activity.confirmTwoFactor(code as MutableState<String>, recoveryCodes as MutableState<List<String>>, enrollCode as MutableState<JSONObject?>, twoFactor as MutableState<JSONObject?>)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.lanberio.quotes.android.MainActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun refreshWorkspace(it: MainActivity) {
         it.setBusy(true)
@@ -29,3 +30,7 @@ internal suspend fun refreshWorkspace(it: MainActivity) {
             }
         }
     }
+
+class WorkspaceRefresher(val activity: MainActivity, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    override suspend fun run() = if (kind == 0) refreshWorkspace(activity) else workspaceRefresher(activity)
+}

@@ -1,0 +1,43 @@
+package actions;
+
+import app.quotes.ui.QuoteScreensKt;
+
+import b8.Unit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Text field callback of the company settings: stores a copy of the settings JSON held in state
+ * with key set to the new text. Every kind behaves the same.
+ */
+public final class SettingsFieldAction implements o8.c_2 {
+    public final int kind;
+    public final String key;
+    public final r0.t0_2 state;
+
+    public SettingsFieldAction(int kind, String key, r0.t0_2 state) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String text = (String) obj;
+        p8.j_2.e(text, "it");
+        try {
+            // A new object is stored, so the state sees a change.
+            this.state.setValue(QuoteScreensKt.deepCopy((JSONObject) this.state.getValue()).put(this.key, text));
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+        return Unit.a;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

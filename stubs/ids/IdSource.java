@@ -1,0 +1,5 @@
+package ids;
+
+/** Stand-in for an id generator type under a readable name. */
+public interface IdSource {
+}

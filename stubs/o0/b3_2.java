@@ -1,0 +1,17 @@
+package o0;
+
+/**
+ * Stand-in for the Material3 OutlinedTextField under its R8 name: a(value, onValueChange, modifier, enabled,
+ * textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...).
+ */
+public final class b3_2 {
+    private b3_2() {
+    }
+
+    public static void a(String value, o8.c_2 onValueChange, d1.r_2 modifier, boolean enabled, Object textStyle,
+            Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, r0.n_2 composer, int changed,
+            int changed1, int defaults) {
+        Slots.run(composer, -2101, label);
+    }
+}

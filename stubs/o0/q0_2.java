@@ -1,0 +1,20 @@
+package o0;
+
+/**
+ * Stand-in for the Material3 colour-scheme functions under their R8 name: a is LocalColorScheme, whose value is
+ * the scheme the innermost MaterialTheme (z1_2) gives; e is lightColorScheme.
+ */
+public final class q0_2 {
+    static o0_2 current = new o0_2(k1.p_2.b, k1.p_2.d);
+
+    public static final app.compose.state.ValueStateFactory a = new app.compose.state.ValueStateFactory(() -> current);
+
+    private q0_2() {
+    }
+
+    /** lightColorScheme(primary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, background, surface, surfaceVariant). */
+    public static o0_2 e(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long background, long surface, long surfaceVariant, int defaults) {
+        return new o0_2(primary, surface);
+    }
+}

@@ -1,0 +1,12 @@
+package toggle;
+
+/** Stand-in for Compose toggleable's state under a readable name: checked, and onToggle called with the new value. */
+public class Policy {
+    public boolean checked;
+    public kotlin.jvm.functions.Function1<Object, Object> onToggle;
+
+    public Policy(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onToggle) {
+        this.checked = checked;
+        this.onToggle = onToggle;
+    }
+}

@@ -11,13 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LazyColumn: content fills a list scope, then every item is composed in order. */
-    public static void i(int changed, int defaults, Object state, Object horizontalAlignment, Object flingBehavior,
+    /** LazyColumn: content fills a list scope, then every item is composed in order in a scrolling column node. */
+    public static void i(int changed, int defaults, Object state, Object horizontalAlignment, d1.r_2 modifier,
             o8.c_2 content, r0.n_2 composer, Object overscroll, Object unused, z.b_2 verticalArrangement,
             z.i0_2 contentPadding, boolean flag) {
         b0.h_2 scope = new b0.h_2();
         content.h(scope);
         composer.S(-1101);
+        composer.emit(-1100, "column", modifier).flag = true;
         for (Object[] entry : scope.items) {
             if (entry[0] == null) {
                 o0.Slots.run(composer, -1102, entry[2], b0.c_2.a);
@@ -30,6 +31,7 @@ public final class a_2 {
                 composer.p(false);
             }
         }
+        composer.p(true);
         composer.p(false);
     }
 }

@@ -7,5 +7,8 @@ public final class k1_2 {
 
     public static void b(q1.f_2 imageVector, String contentDescription, d1.r_2 modifier, long tint, r0.n_2 composer,
             int changed, int defaults) {
+        String name = imageVector.name;
+        Slots.leaf(composer, -2401, "icon", modifier,
+                contentDescription != null ? contentDescription : name.substring(name.lastIndexOf('.') + 1));
     }
 }

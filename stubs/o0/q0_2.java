@@ -1,13 +1,12 @@
 package o0;
 
 /**
- * Stand-in for the Material3 colour-scheme functions under their R8 name: a is LocalColorScheme, whose value is
- * the scheme the innermost MaterialTheme (z1_2) gives; e is lightColorScheme.
+ * Stand-in for the Material3 colour-scheme functions under their R8 name: a is LocalColorScheme (the innermost
+ * MaterialTheme, z1_2, provides its scheme; none gives a black-on-white one); e is lightColorScheme.
  */
 public final class q0_2 {
-    static o0_2 current = new o0_2(k1.p_2.b, k1.p_2.d);
-
-    public static final app.compose.state.ValueStateFactory a = new app.compose.state.ValueStateFactory(() -> current);
+    public static final app.compose.state.ValueStateFactory a =
+            new app.compose.state.ValueStateFactory(() -> new o0_2(k1.p_2.b, k1.p_2.d));
 
     private q0_2() {
     }

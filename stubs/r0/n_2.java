@@ -8,7 +8,8 @@ import app.compose.state.StateResolver;
 /**
  * Stand-in for the Compose Composer under its R8 name: a plain composer that runs every body (it never skips),
  * keeps remembered values and change-check values in slots by position within groups, so that they survive
- * from pass to pass, and keeps the nodes it is given in its group tree (no views).
+ * from pass to pass, and keeps the nodes it is given in its group tree; after a pass, nodes lists the top nodes,
+ * each with the nodes under it as children.
  */
 public final class n_2 {
     /** A group: its key, its slots and child groups by position, the node it emits, and whether it is new. */
@@ -40,6 +41,7 @@ public final class n_2 {
     private boolean afterRead;
     private final ArrayList<p1_2> remembered = new ArrayList<>();
     private final ArrayList<p1_2> forgotten = new ArrayList<>();
+    public final ArrayList<c2.j_2> nodes = new ArrayList<>();
 
     public n_2(q_2 parent) {
         this.b = parent;
@@ -60,6 +62,8 @@ public final class n_2 {
         trim(root);
         root.fresh = false;
         O = false;
+        nodes.clear();
+        link(root, nodes);
         ArrayList<p1_2> gone = new ArrayList<>(forgotten);
         ArrayList<p1_2> added = new ArrayList<>(remembered);
         forgotten.clear();
@@ -69,6 +73,19 @@ public final class n_2 {
         }
         for (p1_2 observer : added) {
             observer.a();
+        }
+    }
+
+    private static void link(Group group, ArrayList<c2.j_2> into) {
+        for (Group child : group.children) {
+            if (child.node instanceof c2.j_2) {
+                c2.j_2 node = (c2.j_2) child.node;
+                node.children.clear();
+                into.add(node);
+                link(child, node.children);
+            } else {
+                link(child, into);
+            }
         }
     }
 
@@ -249,6 +266,21 @@ public final class n_2 {
     /** createNode: the new node belongs to the node group just started. */
     public void l(o8.a_2 factory) {
         cur.node = factory.a();
+    }
+
+    /** Opens a node group of key whose node (kept from the last pass when of the same kind) is returned; p(true) closes it. */
+    public c2.j_2 emit(int key, String kind, d1.r_2 modifier) {
+        start(key);
+        if (!(cur.node instanceof c2.j_2) || !kind.equals(((c2.j_2) cur.node).kind)) {
+            cur.node = new c2.j_2();
+        }
+        c2.j_2 node = (c2.j_2) cur.node;
+        node.kind = kind;
+        node.modifier = modifier;
+        node.enabled = true;
+        node.flag = false;
+        node.action = null;
+        return node;
     }
 
     /** useNode: the node group keeps the node it made before. */

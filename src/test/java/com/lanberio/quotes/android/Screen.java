@@ -24,6 +24,7 @@ final class Screen {
     }
 
     static Screen start() {
+        keystore.AndroidKeyStore.install();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.idle();
         return screen;
@@ -42,6 +43,19 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** Idles until the app's background work (server calls) is done: not busy, and the screen unchanged a while. */
+    void settle() throws InterruptedException {
+        List<String> last = null;
+        for (int same = 0, i = 0; same < 6 && i < 500; i++) {
+            idle();
+            Thread.sleep(20);
+            idle();
+            List<String> now = lines();
+            same = now.equals(last) && !activity.isBusy() ? same + 1 : 0;
+            last = now;
+        }
     }
 
     void click(String text) {

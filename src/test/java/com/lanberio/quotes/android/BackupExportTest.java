@@ -1,0 +1,107 @@
+package com.lanberio.quotes.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.QuoteServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackupExportTest {
+    private QuoteServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = QuoteServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The document picker's answer to "Export company backup": the Uri the user chose. */
+    private static Screen export(Uri chosen) throws Exception {
+        Screen screen = Screen.signedIn("HARBOUR-OWNER");
+        screen.click("More");
+        screen.click("Backup & export");
+        screen.click("Export company backup");
+        Intent asked = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
+        shadowOf(screen.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(chosen));
+        screen.settle();
+        return screen;
+    }
+
+    @Test
+    public void exportWritesTheCompanyBackupIntoTheChosenFile() throws Exception {
+        File file = File.createTempFile("backup", ".json");
+        export(Uri.fromFile(file));
+        JSONObject backup = new JSONObject(Files.readString(file.toPath()));
+        assertEquals("c1", backup.getString("companyId"));
+        assertEquals("Clinic signage", backup.getJSONArray("quotes").getJSONObject(2).getString("title"));
+        assertEquals(server.company("c1").getJSONArray("contacts").length(), backup.getJSONArray("contacts").length());
+    }
+
+    @Test
+    public void aLocationThatGivesNoFileShowsUnableToSaveBackup() throws Exception {
+        Robolectric.setupContentProvider(NoFile.class, "nofile");
+        assertNotNull(export(Uri.parse("content://nofile/backup.json")).find("Unable to save backup"));
+    }
+
+    /** A document provider that gives no file for the chosen document. */
+    public static final class NoFile extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -22,7 +22,7 @@ internal suspend fun connectPrivateServer(
             serverUri.fragment == null && serverUri.path in listOf("", "/")
     ) { "Enter the HTTPS origin of your private server." }
     val server = "https://${serverUri.rawAuthority}"
-    require(server != "https://api.vendor.example") { "Use your private server address." }
+    require(server != "https://api.service.example") { "Use your private server address." }
 
     val access = activity.cloudApi.requestAsync("billing/mobile-access", "GET")
     require(access.optBoolean("enabled")) { "Your company needs an active Private Server entitlement." }

@@ -67,7 +67,10 @@ class MainActivity : ComponentActivity() {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         activityLauncher = registerForActivityResult(NotificationPermissionResult(this, state(false), 1))
-        if (savedInstanceState == null) takeSignInRedirect(intent)
+        if (savedInstanceState == null) {
+            takeSignInRedirect(intent)
+            takeNotification(intent)
+        }
         setContent(this, MainScreenLambda(this, 3))
     }
 
@@ -75,6 +78,13 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         takeSignInRedirect(intent)
+        takeNotification(intent)
+    }
+
+    // A tapped notification opens the app with its quote; the push effect opens it once the workspace allows.
+    private fun takeNotification(intent: Intent?) {
+        val quoteId = intent?.getStringExtra("quoteId") ?: return
+        pushPayload.value = b8.o_2(intent.getStringExtra("server").orEmpty(), intent.getStringExtra("companyId").orEmpty(), quoteId)
     }
 
     // The provider's redirect back into the app carries the code, redeemed with the stored "pkce" verifier.

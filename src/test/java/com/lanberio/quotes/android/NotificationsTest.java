@@ -85,19 +85,21 @@ public class NotificationsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(screen.activity).getNextStartedActivity().getAction());
     }
 
-    // Nothing in the app receives a push yet; this sets the payload holder that the push effect reads.
     @Test
-    public void aPushPayloadOpensItsQuoteOrSaysItIsGone() throws Exception {
+    public void aTappedNotificationOpensItsQuoteOrSaysItIsGone() throws Exception {
         Screen screen = Screen.signedIn("HARBOUR-OWNER");
-        screen.activity.pushPayload.setValue(new b8.o_2("", "c1", "q2"));
-        screen.settle();
+        tap(screen, "c1", "q2");
         assertNotNull(screen.find("#1002 · Sent"));
-        screen.activity.pushPayload.setValue(new b8.o_2("", "c1", "q9"));
-        screen.settle();
+        tap(screen, "c1", "q9");
         assertNotNull(screen.find("This quotation is no longer available."));
         screen.click("OK");
-        screen.activity.pushPayload.setValue(new b8.o_2("", "c9", "q1"));
-        screen.settle();
+        tap(screen, "c9", "q1");
         assertNotNull(screen.find("This company is no longer available to your account."));
+    }
+
+    private static void tap(Screen screen, String companyId, String quoteId) throws InterruptedException {
+        screen.activity.onNewIntent(new android.content.Intent(screen.activity, MainActivity.class)
+                .putExtra("companyId", companyId).putExtra("quoteId", quoteId));
+        screen.settle();
     }
 }

@@ -30,6 +30,16 @@ final class Screen {
         return screen;
     }
 
+    /** The app signed in with a company access code, as a user does it, on Home. */
+    static Screen signedIn(String code) throws InterruptedException {
+        Screen screen = start();
+        screen.click("Company access");
+        screen.type("Access code", code);
+        screen.click("Open company access");
+        screen.settle();
+        return screen;
+    }
+
     /** Lets the posted work (composition passes, effects) run. */
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();

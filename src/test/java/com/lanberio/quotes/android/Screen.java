@@ -30,6 +30,16 @@ final class Screen {
         return screen;
     }
 
+    /** Launched and signed in with an access code as a user does it (Company access -> code -> Open company access). */
+    static Screen signedIn(String code) throws InterruptedException {
+        Screen screen = start();
+        screen.click("Company access");
+        screen.type("Access code", code);
+        screen.click("Open company access");
+        screen.settle();
+        return screen;
+    }
+
     /** Lets the posted work (composition passes, effects) run. */
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();

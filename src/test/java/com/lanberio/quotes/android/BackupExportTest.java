@@ -16,28 +16,10 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class BackupExportTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class BackupExportTest extends ServerTest {
     /** The document picker's answer to "Export company backup": the Uri the user chose. */
     private static Screen export(Uri chosen) throws Exception {
         Screen screen = Screen.signedIn("HARBOUR-OWNER");

@@ -9,28 +9,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.QuoteServer;
 
 /** Customers, follow-ups and quotation updates, as a user works them (jobs.md G, H, I, T). */
-@RunWith(RobolectricTestRunner.class)
-public class CustomerJobsTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class CustomerJobsTest extends ServerTest {
     private static int row(Screen screen, String start) {
         List<String> lines = screen.lines();
         for (int i = 0; i < lines.size(); i++) {

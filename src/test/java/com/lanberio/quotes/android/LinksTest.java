@@ -5,27 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class LinksTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LinksTest extends ServerTest {
     private static void opens(Screen screen, String label, String url) {
         screen.click(label);
         Intent started = shadowOf(screen.activity).getNextStartedActivity();

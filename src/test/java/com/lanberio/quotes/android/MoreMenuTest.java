@@ -18,28 +18,11 @@ import androidx.biometric.BiometricPrompt;
 import org.robolectric.RuntimeEnvironment;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.QuoteServer;
 
 /** The More menu's account and company jobs, each as a user does it, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class MoreMenuTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class MoreMenuTest extends ServerTest {
     private static Screen open(String code, String row) throws Exception {
         Screen screen = Screen.signedIn(code);
         screen.click("More");

@@ -16,28 +16,10 @@ import android.widget.CompoundButton;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class NotificationsTest extends ServerTest {
     /** The switch in the row of its label. */
     private static CompoundButton switchOf(Screen screen, String label) {
         ViewGroup row = (ViewGroup) screen.find(label).getParent();

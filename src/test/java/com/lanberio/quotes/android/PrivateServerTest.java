@@ -8,26 +8,20 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class PrivateServerTest {
+public class PrivateServerTest extends ServerTest {
     private static final String SECRET = "JBSWY3DPEHPK3PXP";
-    private QuoteServer server;
     private QuoteServer own;
 
     @Before
-    public void startServers() throws Exception {
-        server = QuoteServer.start();
+    public void startPrivateServer() throws Exception {
         own = QuoteServer.startPrivate(8443);
         own.company("c1").getJSONObject("settings").put("company", "Harbour Light On-Premises");
     }
 
     @After
-    public void stopServers() {
-        server.stop();
+    public void stopPrivateServer() {
         own.stop();
     }
 

@@ -16,28 +16,10 @@ import android.widget.TextView;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.QuoteServer;
 
 /** The quote jobs (Home, the Quotes tab, quote detail, the quote editor) as a user does them, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class QuoteJobsTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class QuoteJobsTest extends ServerTest {
     @Test
     public void homeShowsFiguresAndTheEightLatestQuotesAndOpensOne() throws Exception {
         for (int i = 1; i <= 7; i++) {

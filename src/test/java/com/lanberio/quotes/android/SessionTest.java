@@ -15,28 +15,11 @@ import app.api.ApiClient;
 import app.quotes.ui.QuoteException;
 import java.time.Duration;
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SessionTest {
+public class SessionTest extends ServerTest {
     private static final String FAILED = "Refresh: No company for this account";
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     @Test
     public void theSessionAndCompanySurviveARestart() throws Exception {
         Screen first = Screen.signedIn("HARBOUR-OWNER");

@@ -8,28 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.QuoteServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private QuoteServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = QuoteServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends ServerTest {
     @Test
     public void companyAccessSignsInAndShowsHome() throws Exception {
         Screen screen = Screen.start();

@@ -1,5 +1,6 @@
 package actions;
 
+import app.quotes.ui.QuoteScreensKt;
 import app.quotes.ui.StringStateSetter;
 
 import b8.Unit;
@@ -35,15 +36,9 @@ public final class QuoteStatesAction implements o8.a_2 {
         try {
             body = new JSONObject().put("due", ((String) this.dueState.getValue()).trim()).put("text", (String) this.textState.getValue());
         } catch (JSONException e) {
-            throw sneakyThrow(e);
+            throw QuoteScreensKt.sneakyThrow(e);
         }
         MainActivity.callApi(this.activity, "quotes/" + this.id + "/followups", body, new StringStateSetter(this.textState, 20), 2);
         return Unit.a;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -30,14 +30,8 @@ public final class SettingsFieldAction implements o8.c_2 {
             // A new object is stored, so the state sees a change.
             this.state.setValue(QuoteScreensKt.deepCopy((JSONObject) this.state.getValue()).put(this.key, text));
         } catch (JSONException e) {
-            throw sneakyThrow(e);
+            throw QuoteScreensKt.sneakyThrow(e);
         }
         return Unit.a;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -40,17 +40,11 @@ public final class ContactSaveAction implements o8.a_2 {
                     .put("email", ((String) this.email.getValue()).trim()).put("phone", (String) this.phone.getValue())
                     .put("address", (String) this.address.getValue());
         } catch (JSONException e) {
-            throw sneakyThrow(e);
+            throw QuoteScreensKt.sneakyThrow(e);
         }
         String id = this.customer == null ? "" : this.customer.optString("id");
         boolean isEdit = id.length() > 0;
         this.activity.request(isEdit ? "contacts/" + id : "contacts", isEdit ? "PUT" : "POST", body, new SuccessCallback(this.done, 1));
         return Unit.a;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

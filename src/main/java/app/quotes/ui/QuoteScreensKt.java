@@ -3640,7 +3640,7 @@ public abstract class QuoteScreensKt {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased at runtime, so the original exception propagates unchanged; the
         // return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;

@@ -59,13 +59,7 @@ public final class SavedSelectionHandler implements o8.c_2 {
             }
             return line;
         } catch (JSONException e) {
-            throw sneakyThrow(e);
+            throw QuoteScreensKt.sneakyThrow(e);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

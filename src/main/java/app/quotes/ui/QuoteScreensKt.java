@@ -2333,8 +2333,8 @@ public abstract class QuoteScreensKt {
             // Skip the body when none of the inputs changed
             if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
                 JSONObject settings = db.getJSONObject("settings");
-                // A quote object without an "id" is handled as a new quote when saved, even if it
-                // carries other fields.
+                // A quote object without an "id" is a new quote: it saves as one and takes a new
+                // quote's defaults, even if it carries other fields.
                 boolean editing = quote != null && quote.has("id");
                 Object localRemember = composer.H();
                 r0.p0_2 empty = r0.k_2.a;
@@ -2365,9 +2365,8 @@ public abstract class QuoteScreensKt {
                 Object localRemember3 = composer.H();
                 if (localRemember3 == empty) {
                     // A quote that exists but has no "assigneeId" gets "" here, because optString
-                    // returns "" for a missing key. The current user's id is used only when
-                    // `quote` is null.
-                    String strOptString3 = quote != null ? quote.optString("assigneeId") : null;
+                    // returns "" for a missing key. A new quote takes the current user's id.
+                    String strOptString3 = editing ? quote.optString("assigneeId") : null;
                     if (strOptString3 == null) {
                         JSONObject jSONObjectOptJSONObject = db.optJSONObject("currentUser");
                         String strOptString4 = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optString("id") : null;
@@ -2389,9 +2388,9 @@ public abstract class QuoteScreensKt {
                 final r0.t0_2 notes = (r0.t0_2) localRemember4;
                 Object localRemember5 = composer.H();
                 if (localRemember5 == empty) {
-                    // As with assignee, the settings terms fill in only when `quote` is null. An
-                    // existing quote without "terms" starts with "".
-                    String strOptString6 = quote != null ? quote.optString("terms") : null;
+                    // As with assignee, the settings terms fill in for a new quote. An existing
+                    // quote without "terms" starts with "".
+                    String strOptString6 = editing ? quote.optString("terms") : null;
                     if (strOptString6 == null) {
                         strOptString6 = settings.optString("terms");
                     }
@@ -2403,7 +2402,7 @@ public abstract class QuoteScreensKt {
                 if (localRemember6 == empty) {
                     // The field holds text, so a settings tax of 8 shows as "8.0". Settings
                     // without "tax" give "0.0".
-                    localRemember6 = r0.b_2.o(String.valueOf(quote != null ? quote.optDouble("tax") : settings.optDouble("tax", 0.0)));
+                    localRemember6 = r0.b_2.o(String.valueOf(editing ? quote.optDouble("tax") : settings.optDouble("tax", 0.0)));
                     composer.c0(localRemember6);
                 }
                 final r0.t0_2 tax = (r0.t0_2) localRemember6;
@@ -2411,7 +2410,7 @@ public abstract class QuoteScreensKt {
                 if (localRemember7 == empty) {
                     // The settings currency, or "HKD" when settings has none, applies only to a
                     // new quote. An existing quote without "currency" gets "".
-                    String strOptString7 = quote != null ? quote.optString("currency") : null;
+                    String strOptString7 = editing ? quote.optString("currency") : null;
                     if (strOptString7 == null) {
                         strOptString7 = settings.optString("currency", "HKD");
                     }
@@ -2429,7 +2428,7 @@ public abstract class QuoteScreensKt {
                 final r0.t0_2 exchangeRate = (r0.t0_2) localRemember8;
                 Object localRemember9 = composer.H();
                 if (localRemember9 == empty) {
-                    String dateString = quote != null ? quote.optString("expires") : null;
+                    String dateString = editing ? quote.optString("expires") : null;
                     String snapshot;
                     if (dateString != null) {
                         snapshot = x8.d_2.i0(dateString, 10);

@@ -31,6 +31,7 @@ public class CustomerJobsTest extends ServerTest {
 
     @Test
     public void customersTabListsSearchesOpensAndStartsAQuote() throws Exception {
+        server.company("c1").getJSONObject("settings").put("tax", 8).put("currency", "SGD");
         Screen screen = Screen.signedIn("HARBOUR-OWNER");
         screen.click("Customers");
         assertNotNull(screen.find("Grace Wong"));
@@ -48,7 +49,18 @@ public class CustomerJobsTest extends ServerTest {
         screen.click("Back");
         screen.click("New quote");
         assertNotNull(screen.find("Select a customer: Grace Wong · Wong Dental"));
-        assertNotNull(screen.find("Title"));
+        screen.type("Title", "Surgery signage");
+        screen.type("Item name", "Door sign");
+        screen.type("Unit price", "300");
+        screen.click("Save draft");
+        screen.settle();
+        assertNull(screen.find("Forbidden numeric value: NaN"));
+        JSONObject saved = server.quotes("c1").get(3);
+        assertEquals("Surgery signage k1 u1 SGD 8.0 50% deposit, balance on completion.", saved.getString("title") + " " + saved.getString("contactId") + " "
+                + saved.getString("assigneeId") + " " + saved.getString("currency") + " " + saved.getDouble("tax") + " " + saved.getString("terms"));
+        assertEquals(java.time.LocalDate.now().plusDays(30) + "T23:59:59Z", saved.getString("expires"));
+        screen.click("Quotes");
+        assertNotNull(screen.find("Surgery signage\n#1004 · Draft\nGrace Wong\nSGD324.00"));
     }
 
     @Test

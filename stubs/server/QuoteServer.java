@@ -334,11 +334,14 @@ public final class QuoteServer {
                 }
                 return settings;
             }
-            case "GET backup":
+            case "GET backup": {
                 owner(manage);
+                JSONArray attachments = new JSONArray();
+                for (java.util.Iterator<String> k = c.getJSONObject("assets").keys(); k.hasNext(); ) attachments.put(c.getJSONObject("assets").get(k.next()));
                 return new JSONObject().put("companyId", c.getString("id")).put("exportedAt", now()).put("settings", c.get("settings"))
                     .put("contacts", c.get("contacts")).put("quotes", c.get("quotes")).put("items", c.get("items"))
-                    .put("templates", c.get("templates")).put("teamMembers", team(c));
+                    .put("templates", c.get("templates")).put("teamMembers", team(c)).put("attachments", attachments);
+            }
             case "GET billing/subscription":
                 owner(manage);
                 return new JSONObject().put("plan", "Company entitlement").put("seats", c.optInt("seats")).put("seatsUsed", c.getJSONArray("members").length());

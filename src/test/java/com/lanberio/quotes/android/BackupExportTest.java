@@ -2,6 +2,7 @@ package com.lanberio.quotes.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,12 +37,16 @@ public class BackupExportTest extends ServerTest {
 
     @Test
     public void exportWritesTheCompanyBackupIntoTheChosenFile() throws Exception {
+        server.company("c1").getJSONObject("assets").put("a1", new JSONObject().put("id", "a1").put("name", "plan.pdf")
+                .put("data", Base64.getEncoder().encodeToString("floor plan".getBytes())));
         File file = File.createTempFile("backup", ".json");
-        export(Uri.fromFile(file));
+        assertNull(export(Uri.fromFile(file)).find("Error"));
         JSONObject backup = new JSONObject(Files.readString(file.toPath()));
         assertEquals("c1", backup.getString("companyId"));
         assertEquals("Clinic signage", backup.getJSONArray("quotes").getJSONObject(2).getString("title"));
         assertEquals(server.company("c1").getJSONArray("contacts").length(), backup.getJSONArray("contacts").length());
+        JSONObject attachment = backup.getJSONArray("attachments").getJSONObject(0);
+        assertEquals("plan.pdf floor plan", attachment.getString("name") + " " + new String(Base64.getDecoder().decode(attachment.getString("data"))));
     }
 
     @Test

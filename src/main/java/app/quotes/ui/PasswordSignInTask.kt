@@ -61,10 +61,9 @@ class PasswordSignInTask(val activity: MainActivity, val arg: String, completion
     suspend fun exchangeCode(activity: MainActivity, code: String, verifier: String) { activity.secureStore.put("pkce", ""); val data = activity.api.requestAsync("auth/exchange", "POST", JSONObject().put("code", code).put("verifier", verifier)); activity.api.saveSession(data.getString("token")); activity.loadWorkspace() }
     suspend fun switchCompany(activity: MainActivity, companyId: String) {
         if (activity.isUsingPrivateApi()) throw IllegalArgumentException("Return to your cloud workspace to select another company.")
-        // If the load fails, the company id is restored but workspace stays null.
-        val previous = activity.api.companyId; activity.workspace = null; activity.api.setCompanyId(companyId)
-        // Restore the previous company if the new workspace cannot be loaded.
-        try { activity.loadWorkspace() } catch (e: Exception) { activity.api.setCompanyId(previous.orEmpty()); throw e }
+        val previous = activity.api.companyId; val previousWorkspace = activity.workspace; activity.workspace = null; activity.api.setCompanyId(companyId)
+        // Restore the previous company and its workspace if the new workspace cannot be loaded.
+        try { activity.loadWorkspace() } catch (e: Exception) { activity.api.setCompanyId(previous.orEmpty()); activity.workspace = previousWorkspace; throw e }
     }
 }
 }

@@ -2562,7 +2562,7 @@ public abstract class QuoteScreensKt {
                 }
                 filterDropdown("Currency", currencyValue, arrayList4, (o8.c_2) localRemember16, composer, 3078);
                 // Exchange rate is only asked for when the quote is not in the company currency
-                if (!p8.j_2.a((String) currency.getValue(), settings.optString("currency"))) {
+                if (!p8.j_2.a((String) currency.getValue(), settings.optString("currency", "HKD"))) {
                     composer.S(2095523378);
                     String str2 = (String) exchangeRate.getValue();
                     Object localRemember17 = composer.H();
@@ -2743,9 +2743,9 @@ public abstract class QuoteScreensKt {
                 // chosen customer, meaning a non-empty contactId.
                 boolean enabled = !activity.isReadOnly() && !x8.d_2.f0((String) title.getValue())
                         && ((String) contactId.getValue()).length() > 0;
-                // Only the plain arguments are keys. The field states are read when the action
-                // runs, so their latest values are saved without rebuilding it.
-                boolean changedInstance5 = composer.i(settings) | composer.i(activity) | composer.h(editing) | composer.i(quote);
+                // Only the plain arguments and the done callback are keys. The field states are read
+                // when the action runs, so their latest values are saved without rebuilding it.
+                boolean changedInstance5 = composer.i(settings) | composer.i(activity) | composer.h(editing) | composer.i(quote) | composer.i(done);
                 Object localRemember27 = composer.H();
                 if (changedInstance5 || localRemember27 == empty) {
                     localRemember27 = new SaveQuoteAction(settings, activity, editing, quote, items, title, contactId, assigneeId, notes, terms, tax,

@@ -56,9 +56,14 @@ public final class QuoteToolbarLambda implements o8.e_2 {
                 if (composer3.K(intValue3 & 1, (intValue3 & 3) != 2)) {
                     r0.t0_2 mutableState = this.state;
                     String str = (String) mutableState.getValue();
-                    // These two objects are rebuilt on every pass through this branch, while the
-                    // setter below is remembered and reused.
-                    s2.r_2 mutableInteractionSource = new s2.r_2();
+                    // The interaction source and the setter below are remembered and reused; the
+                    // defaults are rebuilt on every pass through this branch.
+                    Object objRememberedValue = composer3.H();
+                    if (objRememberedValue == r0.k_2.a) {
+                        objRememberedValue = new s2.r_2();
+                        composer3.c0(objRememberedValue);
+                    }
+                    s2.r_2 mutableInteractionSource = (s2.r_2) objRememberedValue;
                     g0.w0_2 textFieldDefaults = new g0.w0_2(123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Object objRememberedValue2 = composer3.H();

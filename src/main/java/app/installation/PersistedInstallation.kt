@@ -184,9 +184,13 @@ class PersistedInstallation : a1.p_2 {
             // The JSON is written to a temp file in the same directory, then renamed over the
             // target, so the target is never half-written.
             val file: File = File.createTempFile("PersistedInstallation", "tmp", firebaseApp.a.filesDir)
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(jSONObject.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            // A failed write still closes the stream and removes the temp file.
+            try {
+                FileOutputStream(file).use { it.write(jSONObject.toString().toByteArray(charset("UTF-8"))) }
+            } catch (iOException: IOException) {
+                file.delete()
+                throw iOException
+            }
             // A failed rename is reported the same way as an IO error and swallowed below.
             if (!file.renameTo(persistenceFile)) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")

@@ -88,9 +88,9 @@ public final class SaveQuoteAction implements o8.a_2 {
                 cleanedItems.add(itemCopy);
             }
             // tax must parse as a double. exchangeRate is forced to 1.0 when the currency equals
-            // the company currency (HKD when settings has none), so its field is ignored then. expires must be
-            // yyyy-MM-dd and is sent as that day's last second, 23:59:59 UTC, in Instant form
-            // ending in "Z". A null original throws here and is reported like other input errors.
+            // the company currency (HKD when settings has none), so its field is ignored then.
+            // expires must be yyyy-MM-dd and is sent as that day's last second, 23:59:59 UTC, in
+            // Instant form ending in "Z". A null original throws here and is reported like other input errors.
             payload = new JSONObject().put("title", (String) this.titleState.getValue()).put("contactId", (String) this.contactIdState.getValue()).put("assigneeId", (String) this.assigneeIdState.getValue()).put("notes", (String) this.notesState.getValue()).put("terms", (String) this.termsState.getValue()).put("tax", Double.parseDouble((String) this.taxState.getValue())).put("currency", (String) this.currencyState.getValue()).put("exchangeRate", p8.j_2.a((String) this.currencyState.getValue(), this.original.optString("currency", "HKD")) ? 1.0d : Double.parseDouble((String) this.exchangeRateState.getValue())).put("exchangeRateSource", "Manual entry").put("expires", LocalDate.parse((String) this.expiresState.getValue()).atTime(23, 59, 59).atOffset(ZoneOffset.UTC).toInstant().toString()).put("items", new JSONArray(cleanedItems)).put("attachments", new JSONArray((List) this.attachmentsState.getValue()));
         } catch (Exception e) {
             String message = e.getMessage();

@@ -1,10 +1,10 @@
 package b8;
 
 /** Stand-in for kotlin.Unit under its R8 name: a is the one instance. */
-public class q_2 {
+public final class q_2 {
     public static final q_2 a = new q_2();
 
-    q_2() {
+    private q_2() {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package p8;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; each member hands on to the real one. */
-public class j_2 {
-    protected j_2() {
+public final class j_2 {
+    private j_2() {
     }
 
     /** checkNotNullParameter */

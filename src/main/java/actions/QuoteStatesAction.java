@@ -3,9 +3,9 @@ package actions;
 import app.quotes.ui.QuoteScreensKt;
 import app.quotes.ui.StringStateSetter;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,6 +39,6 @@ public final class QuoteStatesAction implements o8.a_2 {
             throw QuoteScreensKt.sneakyThrow(e);
         }
         MainActivity.callApi(this.activity, "quotes/" + this.id + "/followups", body, new StringStateSetter(this.textState, 20), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package actions;
 
 import app.quotes.ui.QuoteScreensKt;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,6 +32,6 @@ public final class SettingsFieldAction implements o8.c_2 {
         } catch (JSONException e) {
             throw QuoteScreensKt.sneakyThrow(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

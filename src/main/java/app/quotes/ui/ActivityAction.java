@@ -2,9 +2,9 @@ package app.quotes.ui;
 
 import android.content.Intent;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 enrolls an authenticator into state, kind 1 sets state to true (opens the company
@@ -40,6 +40,6 @@ public final class ActivityAction implements o8.a_2 {
                         .putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -31,6 +31,6 @@ public final class AttachmentAction implements o8.a_2 {
             }
         }
         this.state.setValue(remaining);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 (back) set the route in first to "" and the selection in second to null. Kind 1
@@ -25,6 +25,6 @@ public final class ClearFieldsAction implements o8.a_2 {
         } else {
             this.second.setValue(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h4_2;
 
@@ -23,7 +23,7 @@ public final class ConnectButtonContent implements o8.f_2 {
                 o0_2 rowScope = (o0_2) scopeArg;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Text is drawn only when composer.K returns true. (i & 17) != 16 tests bits 0 and
                 // 4, so 16 skips and 17 draws.
                 if (composer.K(i & 1, (i & 17) != 16)) {
@@ -31,20 +31,20 @@ public final class ConnectButtonContent implements o8.f_2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0_2 rowScope = (o0_2) scopeArg;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(i & 1, (i & 17) != 16)) {
                     h4_2.b("Disconnect " + this.provider, null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

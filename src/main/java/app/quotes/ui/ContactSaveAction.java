@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,6 +45,6 @@ public final class ContactSaveAction implements o8.a_2 {
         String id = this.customer == null ? "" : this.customer.optString("id");
         boolean isEdit = id.length() > 0;
         this.activity.request(isEdit ? "contacts/" + id : "contacts", isEdit ? "PUT" : "POST", body, new SuccessCallback(this.done, 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -59,6 +59,6 @@ public final class FormSubmitAction implements o8.a_2 {
                 activity.runInScope(new PasswordSignInTask(activity, this.company.optString("id"), null, 2));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h4_2;
 
@@ -36,11 +36,11 @@ public final class JsonTextLambda implements o8.e_2 {
                     // Reads "name" despite the variable name. optString yields "" for a missing
                     // key, so absent fields draw as empty text.
                     String status = this.item.optString("name");
-                    Intrinsics.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     h4_2.b(status, null, 0L, 0L,
                             r2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
                     composer.N();
@@ -52,30 +52,30 @@ public final class JsonTextLambda implements o8.e_2 {
                             null, 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
                     composer.N();
                 } else {
                     JSONObject task = this.item;
                     String due = task.optString("due");
-                    Intrinsics.d(due, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(due, "optString(...)");
                     h4_2.b(x8.d_2.i0(
                                     due, 10)+"\n"+task.optString("text"), null, 0L, 0L,
                             null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
                     composer.N();
                 } else {
                     String text = this.item.optString("text");
-                    Intrinsics.d(text, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                     h4_2.b(text, null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 asks where to save the company backup, suggesting a dated file name. Kind 1 opens the
@@ -24,6 +24,6 @@ public final class LaunchAction implements o8.a_2 {
         } else {
             this.launcher.P("*/*");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 /**
  * Activity-level clicks, one per kind. Kinds 0 and 4 return to the cloud workspace, 1 unlocks the
@@ -65,6 +65,6 @@ public final class MainActivityActions implements o8.a_2 {
                 activity.runInScope(new WorkspaceRefresher(activity, null, 0));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

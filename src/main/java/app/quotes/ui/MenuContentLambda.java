@@ -1,13 +1,12 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.util.Iterator;
 import java.util.List;
 
-import o0.h4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import p8.Intrinsics;
+import o0.h4_2;
 
 /**
  * Has two bodies chosen by constructor: kind 0 for the label constructor and kind 1 for the
@@ -46,7 +45,7 @@ public final class MenuContentLambda implements o8.f_2 {
                 z.o0_2 rowScope = (z.o0_2) scopeArg;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int arg = (Integer) changedArg;
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When composer.K returns false, composer.N() runs and nothing is drawn. (arg &
                 // 0x11) != 16 tests bits 0 and 4. For example, 16 gives false and 17 gives true.
                 if (!composer.K(arg & 1, (arg & 0x11) != 16)) {
@@ -65,7 +64,7 @@ public final class MenuContentLambda implements o8.f_2 {
                             // Entries are b8.j_2 values. Field e is compared with the current
                             // value, and field f is the label shown.
                             b8.j_2 entry = (b8.j_2) found;
-                            if(!Intrinsics.a(entry.e, value)) continue;
+                            if(!Intrinsics.areEqual(entry.e, value)) continue;
                         }
                         break;
                     }while(true);
@@ -78,7 +77,7 @@ public final class MenuContentLambda implements o8.f_2 {
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     o0.k1_2.b(m5.f_2.y(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o8.c_2 onSelect = (o8.c_2) first;
@@ -86,7 +85,7 @@ public final class MenuContentLambda implements o8.f_2 {
                 z.s_2 columnScope = (z.s_2) scopeArg;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int arg = (Integer) changedArg;
-                Intrinsics.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (!composer.K(arg & 1, (arg & 0x11) != 16)) {
                     composer.N();
                 } else {
@@ -114,7 +113,7 @@ public final class MenuContentLambda implements o8.f_2 {
                         o0.m_2.b(itemText, (o8.a_2) action, null, false, null, null, composer, 6);
                     }while(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

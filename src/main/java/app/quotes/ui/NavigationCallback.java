@@ -1,6 +1,6 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after a save: back to the tabs with nothing selected, on Quotes (kind 0, the editor) or on
@@ -24,6 +24,6 @@ public final class NavigationCallback implements o8.a_2 {
         this.section.setValue("");
         this.selected.setValue(null);
         this.tab.h(this.kind == 0 ? 1 : 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -22,13 +22,13 @@ public final class QuoteActionLambda implements o8.e_2 {
         switch(kind_arg){
             case 0:
                 QuoteScreensKt.teamAccess(this.activity, this.data, composer, r0.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 QuoteScreensKt.mailboxSection(this.activity, this.data, composer, r0.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 QuoteScreensKt.subscriptionScreen(this.activity, this.data, composer, r0.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

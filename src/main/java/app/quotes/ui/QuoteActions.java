@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public final class QuoteActions implements o8.a_2 {
     public final Object a() {
         if (this.kind == 0) {
             this.section.setValue(this.item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         return new MainActivityActions(this.activity, 12).a();
     }

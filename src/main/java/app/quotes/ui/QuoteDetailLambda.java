@@ -1,14 +1,13 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l3_2;
 
 import org.json.JSONObject;
-
-import p8.Intrinsics;
 
 /**
  * Kind 0 draws two buttons, each handing item to one handler: primary, then secondary. Any other
@@ -30,7 +29,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
                 int changed = (Integer)changedArg;
                 if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 o8.c_2 firstHandler = (o8.c_2)this.primary;
                 o8.c_2 secondHandler = (o8.c_2)this.secondary;
@@ -54,7 +53,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
                 c2.g_2 keyHashSetter = c2.i_2.g;
                 // keyHash is written only when O is set or the cached value differs from
                 // composer.P.
-                if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     b.b_2.p(keyHash, composer, keyHash, keyHashSetter);
                 }
                 r0.b_2.s(modifier, c2.i_2.d, composer);
@@ -82,7 +81,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
                 }
                 l3_2.g((o8.a_2)secondAction, null, false, null, QuoteScreensKt.secondaryButtonLabel, composer, 196608);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         r0.n_2 composer = (r0.n_2)composerArg;
@@ -91,7 +90,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
         MainActivity mainActivity = (MainActivity)this.primary;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         boolean activityChanged = composer.i(mainActivity);
         JSONObject item = this.item;
@@ -104,7 +103,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
             composer.c0(doneAction);
         }
         l3_2.i((o8.a_2)doneAction, null, false, null, null, null, QuoteScreensKt.followupDoneLabel, composer, 805306368, 510);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuoteDetailLambda(Object primary, JSONObject item, Object secondary, int kind) {

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Calls filterDropdown again with the stored arguments. The incoming changed value is read but not
@@ -31,6 +31,6 @@ public final class QuoteFieldsLambda implements o8.e_2 {
         QuoteScreensKt.filterDropdown(this.label,
                 this.selected, this.options, this.onSelect, composer, r0.b_2.u(this.changed | 1));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.quotes.ui;
 
 import com.lanberio.quotes.android.MainActivity;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 posts the text held in state as a message on the quote. Any other kind clears a boolean
@@ -39,19 +39,19 @@ public final class QuoteMessageTask implements o8.a_2 {
                     // Kind 0 requires state to hold a String, and other kinds require it to accept
                     // a Boolean.
                     JSONObject body = new JSONObject().put("text", (String) this.state.getValue());
-                    Intrinsics.d(body, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     MainActivity.callApi(this.activity, path, body, new StringStateSetter(mutableState,
                             20), 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     // The flag is cleared before the request is made, not after it completes.
                     mutableState.setValue(Boolean.FALSE);
                     String path2 = "quotes/" + this.quoteId + "/send-email";
                     // Every call sends a fresh random requestId, so two taps never share one.
                     JSONObject body2 = new JSONObject().put("requestId", UUID.randomUUID().toString());
-                    Intrinsics.d(body2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body2, "put(...)");
                     MainActivity.callApi(this.activity, path2, body2, null, 10);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (JSONException e) {
             throw sneakyThrow(e);

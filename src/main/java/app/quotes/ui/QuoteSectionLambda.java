@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -38,7 +38,7 @@ public final class QuoteSectionLambda implements o8.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuoteSectionLambda(MainActivity mainActivity, JSONObject quote, JSONObject extra, o8.a_2 action, int flags, int kind) {

@@ -1,10 +1,10 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public final class SavedSelectionHandler implements o8.c_2 {
         String id = (String) obj;
         p8.j_2.e(id, "id");
         if (id.length() == 0) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         for (JSONObject entry : (List<JSONObject>) QuoteScreensKt.optObjectList(this.db, this.kind == 0 ? "items" : "templates")) {
             if (!id.equals(entry.optString("id"))) {
@@ -47,7 +47,7 @@ public final class SavedSelectionHandler implements o8.c_2 {
             }
             break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // A copy with a fresh id, so the line can be edited without touching the saved entry.

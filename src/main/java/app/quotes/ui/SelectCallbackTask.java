@@ -1,6 +1,6 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public final class SelectCallbackTask implements o8.a_2 {
                 this.callback.h(this.item);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SelectCallbackTask(o8.c_2 callback, JSONObject item, int kind) {

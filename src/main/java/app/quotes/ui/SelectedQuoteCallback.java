@@ -1,6 +1,6 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -25,6 +25,6 @@ public final class SelectedQuoteCallback implements o8.a_2 {
     public final Object a() {
         this.selected.setValue(this.quote);
         this.section.setValue("edit");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public final class SettingsResetTask implements o8.a_2 {
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,8 +1,8 @@
 package app.quotes.ui;
 
-import b8.Unit;
-
 import com.lanberio.quotes.android.MainActivity;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -44,6 +44,6 @@ public final class SettingsSaveAction implements o8.a_2 {
         } else {
             this.activity.request("settings", "PUT", (JSONObject) this.state.getValue(), new SuccessCallback(this.done, 2));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quotes.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the String it receives into state, so one class serves every text field and dropdown.
@@ -25,6 +25,6 @@ public final class StringStateSetter implements o8.c_2 {
             p8.j_2.e(text, "it");
             this.state.setValue(text);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

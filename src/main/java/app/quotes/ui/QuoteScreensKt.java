@@ -4,8 +4,8 @@ import actions.QuoteStatesAction;
 import actions.SettingsFieldAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import app.compose.format.TextFormat;
-import app.compose.state.e2;
 import app.flow.CoroutineStateMachine;
 import app.push.PushPayloadEffect;
 import app.quotes.tasks.ActivityTask;
@@ -537,7 +537,7 @@ public abstract class QuoteScreensKt {
                 cachedMessage = r0.b_2.o(null);
                 composer.c0(cachedMessage);
             }
-            e2 messageState = (r0.t0_2) cachedMessage;
+            State messageState = (r0.t0_2) cachedMessage;
             Object cachedStatus = composer.H();
             if (cachedStatus == empty) {
                 cachedStatus = r0.b_2.o(null);
@@ -1611,7 +1611,7 @@ public abstract class QuoteScreensKt {
                     next = r0.b_2.o(null);
                     composer.c0(next);
                 }
-                e2 subscriptionState = (r0.t0_2) next;
+                State subscriptionState = (r0.t0_2) next;
                 boolean zI = composer.i(mainActivity);
                 Object next2 = composer.H();
                 if (zI || next2 == emptyWrapper) {
@@ -1926,7 +1926,7 @@ public abstract class QuoteScreensKt {
                     rememberedType = r0.b_2.o(NotificationSettings.preferences(activity).getBoolean(key, true));
                     composer.c0(rememberedType);
                 }
-                e2 typeState = (r0.t0_2) rememberedType;
+                State typeState = (r0.t0_2) rememberedType;
                 z.n0_2 typeRowPolicy = z.m0.a(z.j_2.a, centerVertically, composer, 48);
                 int typeKeyHash = composer.P;
                 r0.e1_2 typeLocals = composer.m();

@@ -1,7 +1,6 @@
 package app.internal.dispatch
 
 import android.os.Trace
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import async.Scopes
@@ -12,23 +11,22 @@ import files.FileProducer
 import graphics.LayerScope
 import holders.StoredValue
 import ids.AtomicCounter
-import ids.IdSource
 import input.ImeHost
-import input.PopupLayout
+import input.TextInputService
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import layout.NodeState
 import layout.SubcomposeHost
 import loading.Loader
-import locals.Animation2
 import locals.LocalKey
+import locals.ModifierLocalManager
 import motion.FloatTransform
 import motion.LazyHolder
 import node.CompatNode
-import node.FileCacheRegistry
 import node.LayoutNode
-import node.SnapshotUtils
+import node.NodeCoordinator
+import node.NodeInvalidation
 import observation.ActiveRegistry
 import observation.ScopeMap
 import pager.PageTracker
@@ -50,7 +48,7 @@ import selection.SelectionNode
 import sources.Source
 import specs.MotionSpec
 import store.StoreFiles
-import toggle.Policy
+import toggle.ToggleableNode
 import toggles.DrawNode
 import toggles.ToggleState
 import vectors.GroupedMap
@@ -174,14 +172,14 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       Unit
     }
     4 -> {
-      val a = payload as Animation2
-      val insertedKeys = a.insertedKeys
-      val inserted = a.inserted
-      val removedKeys = a.removedKeys
-      a.flag = false
+      val manager = payload as ModifierLocalManager
+      val insertedKeys = manager.insertedKeys
+      val inserted = manager.inserted
+      val removedKeys = manager.removedKeys
+      manager.flag = false
       // A set, so a consumer reached by several keys is updated only once.
       val set = HashSet<CompatNode>()
-      val removed = a.removed
+      val removed = manager.removed
       val removedContent = removed.content
       val removedSize = removed.size
       for (i in 0 until removedSize) {
@@ -190,7 +188,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         val key = removedKeys.content[i] as LocalKey
         val head = node.nodes.head
         if (head.isAttached) {
-          Animation2.invalidateConsumers(head, key, set)
+          ModifierLocalManager.invalidateConsumers(head, key, set)
         }
       }
       removed.clear()
@@ -201,7 +199,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         val node = insertedContent[i] as CompatNode
         val key = insertedKeys.content[i] as LocalKey
         if (node.isAttached) {
-          Animation2.invalidateConsumers(node, key, set)
+          ModifierLocalManager.invalidateConsumers(node, key, set)
         }
       }
       inserted.clear()
@@ -220,7 +218,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     6 -> {
       @Suppress("UNCHECKED_CAST")
       val block = payload as (LayerScope) -> Unit
-      val scope = FileCacheRegistry.level
+      val scope = NodeCoordinator.graphicsLayerScope
       block(scope)
       // The outline is built after the block, so it reflects any shape, size or density the block
       // set.
@@ -243,8 +241,8 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       Unit
     }
     11 -> {
-      val h = payload as Policy
-      h.onToggle.invoke(!h.checked)
+      val toggleable = payload as ToggleableNode
+      toggleable.onToggle.invoke(!toggleable.checked)
       Unit
     }
     12 -> {
@@ -265,7 +263,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       dataFile.absoluteFile
     }
     13 -> {
-      val counter = ((payload as IdSource) as AtomicCounter).counter
+      val counter = (payload as AtomicCounter).counter
       // Zero is never handed out.
       var id = counter.getAndIncrement()
       // If the counter yields zero, for example after wrapping, the next value is taken instead.
@@ -277,10 +275,10 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     14 -> (payload as LazyHolder).value()
     15 -> FloatTransform(payload as MotionSpec, 0.0f)
     16 -> {
-      val systemService = ((payload as ImeHost).view as View).context.getSystemService("input_method")
+      val systemService = (payload as ImeHost).view.context.getSystemService("input_method")
       systemService as InputMethodManager
     }
-    17 -> BaseInputConnection((payload as PopupLayout).view, false)
+    17 -> BaseInputConnection((payload as TextInputService).view, false)
     18 -> {
       (payload as Bounds).invalidate()
       Unit
@@ -289,17 +287,17 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     20 -> {
       val node = payload as SelectionNode
       node.pending = null
-      SnapshotUtils.invalidateSemantics(node)
-      SnapshotUtils.invalidateMeasurement(node)
-      SnapshotUtils.invalidateDraw(node)
+      NodeInvalidation.invalidateSemantics(node)
+      NodeInvalidation.invalidateMeasurement(node)
+      NodeInvalidation.invalidateDraw(node)
       true
     }
     21 -> {
       val node = payload as SelectableNode
       node.pending = null
-      SnapshotUtils.invalidateSemantics(node)
-      SnapshotUtils.invalidateMeasurement(node)
-      SnapshotUtils.invalidateDraw(node)
+      NodeInvalidation.invalidateSemantics(node)
+      NodeInvalidation.invalidateMeasurement(node)
+      NodeInvalidation.invalidateDraw(node)
       true
     }
     22 -> {
@@ -320,7 +318,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       Unit
     }
     24 -> {
-      SnapshotUtils.invalidateDraw(payload as DrawNode)
+      NodeInvalidation.invalidateDraw(payload as DrawNode)
       Unit
     }
     25 -> {
@@ -387,7 +385,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         val taken = recomposer.takeFrameWaiter()
         // At or below ShuttingDown no frame will come, so the call fails with the close cause
         // attached instead of resuming.
-        if ((recomposer.state.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+        if (recomposer.state.value <= RecomposerState.ShuttingDown) {
           val cause = recomposer.closeCause
           val error: Throwable = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
           error.initCause(cause)

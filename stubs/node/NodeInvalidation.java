@@ -1,8 +1,8 @@
 package node;
 
 /** Stand-in for Compose's DelegatableNode invalidate helpers under a readable name: marks the node for a new pass. */
-public final class SnapshotUtils {
-    private SnapshotUtils() {
+public final class NodeInvalidation {
+    private NodeInvalidation() {
     }
 
     public static void invalidateSemantics(CompatNode node) {

@@ -1,11 +1,11 @@
 package toggle;
 
 /** Stand-in for Compose toggleable's state under a readable name: checked, and onToggle called with the new value. */
-public class Policy {
+public class ToggleableNode {
     public boolean checked;
     public kotlin.jvm.functions.Function1<Object, Object> onToggle;
 
-    public Policy(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onToggle) {
+    public ToggleableNode(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onToggle) {
         this.checked = checked;
         this.onToggle = onToggle;
     }

@@ -1,7 +1,7 @@
 package locals;
 
 /** Stand-in for Compose ModifierLocalManager under a readable name: inserted and removed nodes with their keys. */
-public class Animation2 {
+public class ModifierLocalManager {
     public final scatter.ObjectList<Object> inserted = new scatter.ObjectList<>(16);
     public final scatter.ObjectList<Object> insertedKeys = new scatter.ObjectList<>(16);
     public final scatter.ObjectList<Object> removed = new scatter.ObjectList<>(16);

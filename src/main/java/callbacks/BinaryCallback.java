@@ -32,7 +32,7 @@ public final class BinaryCallback implements o8.c_2, o8.g_2 {
         b0.h_2 listScope = (b0.h_2) obj;
         p8.j_2.e(listScope, "$this$LazyColumn");
         if (this.list.isEmpty()) {
-            b0.h_2.a(listScope, QuoteScreensKt.rule50);
+            b0.h_2.a(listScope, QuoteScreensKt.noResultsItem);
         }
         listScope.b(this.list.size(), new ListIndexAction(0, this.list), new z0.c_2(-632812321, true, new BinaryCallback(4, this.list, this.open)));
         return b8.q_2.a;

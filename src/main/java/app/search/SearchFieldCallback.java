@@ -43,7 +43,7 @@ public final class SearchFieldCallback implements o8.c_2 {
             }
         }
         if (matches.isEmpty()) {
-            b0.h_2.a(listScope, QuoteScreensKt.rule50);
+            b0.h_2.a(listScope, QuoteScreensKt.noResultsItem);
         }
         listScope.b(matches.size(), new ListIndexAction(1, matches), new z0.c_2(-632812321, true, new QuoteRowContent(matches, this.edit, (Object) this.quote, 0)));
         return b8.q_2.a;

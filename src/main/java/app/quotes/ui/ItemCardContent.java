@@ -227,7 +227,7 @@ public final class ItemCardContent implements o8.f_2 {
             }
             // Remove is enabled only with more than one item, so this button never empties the
             // list. For example, size 1 disables it.
-            l3_2.i((o8.a_2) removeAction, null, ((List) mutableState.getValue()).size() > 1, null, null, null, QuoteScreensKt.rule1, composer, 805306368, 506);
+            l3_2.i((o8.a_2) removeAction, null, ((List) mutableState.getValue()).size() > 1, null, null, null, QuoteScreensKt.removeItemLabel, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.N();

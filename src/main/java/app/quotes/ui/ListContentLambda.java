@@ -49,7 +49,7 @@ public final class ListContentLambda implements o8.c_2 {
                 // With an empty list only the placeholder appears, because the count passed to b
                 // is then 0.
                 if (arrayList.isEmpty()) {
-                    b0.h_2.a(listScope, QuoteScreensKt.rule50);
+                    b0.h_2.a(listScope, QuoteScreensKt.noResultsItem);
                 }
                 listScope.b(arrayList.size(), new a2.x0_2(5, arrayList), new z0.c_2(-632812321, true, new QuoteRowContent(arrayList, jSONObject, itemCallback, 3)));
                 return unit;

@@ -84,7 +84,7 @@ public final class MainScreenLambda implements o8.e_2 {
                         onClick = new MainActivityActions(activity, 14);
                         composer3.c0(onClick);
                     }
-                    l3_2.i((o8.a_2) onClick, null, false, null, null, null, QuoteScreensKt.emptyState, composer3, 805306368, 510);
+                    l3_2.i((o8.a_2) onClick, null, false, null, null, null, QuoteScreensKt.okButtonLabel, composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }

@@ -56,14 +56,14 @@ public final class QuoteCardContent implements o8.f_2 {
                 onUpdates = new SettingsResetTask(route, 12);
                 composer.c0(onUpdates);
             }
-            o0.l3_2.g((o8.a_2) onUpdates, null, false, null, QuoteScreensKt.appLockLabelLambda, composer, 196614);
+            o0.l3_2.g((o8.a_2) onUpdates, null, false, null, QuoteScreensKt.quotationUpdatesIcon, composer, 196614);
             boolean activityChanged = composer.i(activity);
             Object onRefresh = composer.H();
             if (activityChanged || onRefresh == r0.k_2.a) {
                 onRefresh = new MainActivityActions(activity, 13);
                 composer.c0(onRefresh);
             }
-            o0.l3_2.g((o8.a_2) onRefresh, null, false, null, QuoteScreensKt.appLockStateLambda, composer, 196608);
+            o0.l3_2.g((o8.a_2) onRefresh, null, false, null, QuoteScreensKt.refreshIcon, composer, 196608);
         } else {
             composer.S(-1387262551);
         }

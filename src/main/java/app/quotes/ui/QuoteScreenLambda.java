@@ -43,7 +43,7 @@ public final class QuoteScreenLambda implements o8.e_2 {
                         objRememberedValue = new QuoteMessageTask((MainActivity) this.first, (String) this.second, (r0.t0_2) this.third, 1);
                         composer.c0(objRememberedValue);
                     }
-                    l3_2.i((o8.a_2) objRememberedValue, null, false, null, null, null, QuoteScreensKt.fieldLabelContent, composer, 805306368, 510);
+                    l3_2.i((o8.a_2) objRememberedValue, null, false, null, null, null, QuoteScreensKt.confirmSendLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -45,121 +45,62 @@ import z0.c_2;
  * that the sections pass to buttons and rows.
  */
 public abstract class QuoteScreensKt {
-    public static final c_2 rule1 = new c_2(-251217189, false, new ActionButtons(0));
+    public static final c_2 removeItemLabel = new c_2(-251217189, false, new ActionButtons(0));
     public static final c_2 addItemButton = new c_2(-400351321, false, new ActionButtons(2));
-    public static final c_2 deleteItemIcon = new c_2(-799077228, false, new ActionButtons(11));
-    public static final c_2 lambdaAppLockRow = new c_2(-705123120, false, new ActionButtons(12));
-    public static final c_2 lambdaSlot04 = new c_2(-634758167, false, new ActionButtons(13));
-    public static final c_2 fieldLabelContent = new c_2(-1165434955, false, new ActionButtons(14));
-    public static final c_2 headerContent = new c_2(-738880457, false, new ActionButtons(15));
-    public static final c_2 bodyLabel = new c_2(1977410556, false, new ItemBuilder(7));
-    public static final c_2 lambdaDisableButton = new c_2(43204157, false, new ItemBuilder(8));
-    public static final c_2 lambdaBackupButton = new c_2(-1565060214, false, new ActionButtons(16));
-    public static final c_2 lambdaSlot10 = new c_2(1351926216, false, new ActionButtons(10));
-    public static final c_2 lambdaBackupText = new c_2(55339763, false, new ActionButtons(17));
-    public static final c_2 lambdaSecurityTitle = new c_2(-1679261040, false, new ActionButtons(18));
-    public static final c_2 lambdaSecurityText = new c_2(-1428373949, false, new ActionButtons(19));
-    public static final c_2 lambdaSecurityAction = new c_2(-2024176785, false, new ActionButtons(20));
-    public static final c_2 lambdaSecuritySwitch = new c_2(2039134424, false, new ActionButtons(21));
-    public static final c_2 emptyLabel = new c_2(1925874766, false, new ActionButtons(22));
-    public static final c_2 lambdaRecoveryCodes = new c_2(-900768267, false, new ActionButtons(23));
-    public static final c_2 labelStyle = new c_2(-27482917, false, new ActionButtons(24));
-    public static final c_2 buttonLabel = new c_2(-1801910354, false, new ActionButtons(1));
-    public static final c_2 rule21 = new c_2(-1583659195, false, new ActionButtons(3));
-    public static final c_2 rule22 = new c_2(-840073486, false, new ItemBuilder(6));
-    public static final c_2 rule23 = new c_2(-930883492, false, new ActionButtons(4));
+    public static final c_2 removeAttachmentLabel = new c_2(-799077228, false, new ActionButtons(11));
+    public static final c_2 attachButtonContent = new c_2(-705123120, false, new ActionButtons(12));
+    public static final c_2 saveButtonContent = new c_2(-634758167, false, new ActionButtons(13));
+    public static final c_2 confirmSendLabel = new c_2(-1165434955, false, new ActionButtons(14));
+    public static final c_2 cancelLabel = new c_2(-738880457, false, new ActionButtons(15));
+    public static final c_2 confirmDialogTitle = new c_2(1977410556, false, new ItemBuilder(7));
+    public static final c_2 confirmDialogText = new c_2(43204157, false, new ItemBuilder(8));
+    public static final c_2 editButtonLabel = new c_2(-1565060214, false, new ActionButtons(16));
+    public static final c_2 publishButtonLabel = new c_2(1351926216, false, new ActionButtons(10));
+    public static final c_2 confirmDialogButtonLabel = new c_2(55339763, false, new ActionButtons(17));
+    public static final c_2 portalLinkLabel = new c_2(-1679261040, false, new ActionButtons(18));
+    public static final c_2 duplicateButtonLabel = new c_2(-1428373949, false, new ActionButtons(19));
+    public static final c_2 takeOfflineButtonLabel = new c_2(-2024176785, false, new ActionButtons(20));
+    public static final c_2 sendMessageLabel = new c_2(2039134424, false, new ActionButtons(21));
+    public static final c_2 followUpLabel = new c_2(1925874766, false, new ActionButtons(22));
+    public static final c_2 settingsButtonContent = new c_2(-900768267, false, new ActionButtons(23));
+    public static final c_2 inviteButtonContent = new c_2(-27482917, false, new ActionButtons(24));
+    public static final c_2 subscriptionButtonLabel = new c_2(-1801910354, false, new ActionButtons(1));
+    public static final c_2 serverConnectedButtonLabel = new c_2(-1583659195, false, new ActionButtons(3));
+    public static final c_2 passwordLabel = new c_2(-840073486, false, new ItemBuilder(6));
+    public static final c_2 connectButtonLabel = new c_2(-930883492, false, new ActionButtons(4));
     public static final c_2 addAuthenticatorLambda = new c_2(-998530159, false, new ActionButtons(5));
-    public static final c_2 captionStyle = new c_2(15494627, false, new ActionButtons(6));
-    public static final c_2 enableAuthenticatorLambda = new c_2(507245020, false, new ActionButtons(7));
-    public static final c_2 lambdaSlot19 = new c_2(550299997, false, new ActionButtons(8));
+    public static final c_2 confirmEnableButtonLabel = new c_2(15494627, false, new ActionButtons(6));
+    public static final c_2 disableTwoStepButtonLabel = new c_2(507245020, false, new ActionButtons(7));
+    public static final c_2 savedRecoveryCodesButtonLabel = new c_2(550299997, false, new ActionButtons(8));
     public static final c_2 exportButtonLambda = new c_2(920454144, false, new ActionButtons(9));
-    public static final c_2 buttonContentLambda = new c_2(-29163361, false, new ItemBuilder(9));
-    public static final c_2 fabContent = new c_2(2116418086, false, new ActionButtons(26));
-    public static final c_2 emptyState = new c_2(-1643393798, false, new StatusLabels(3));
-    public static final c_2 bottomBarContent = new c_2(-2096884991, false, new ItemBuilder(13));
-    public static final c_2 lambdaSlot24 = new c_2(2080322265, false, new StatusLabels(4));
-    public static final c_2 lambdaSlot25 = new c_2(1041737691, false, new StatusLabels(5));
-    public static final c_2 drawerContent = new c_2(1626831072, false, new ItemBuilder(14));
-    public static final c_2 rule36 = new c_2(1906462715, false, new ItemBuilder(15));
-    public static final c_2 lambdaSlot26 = new c_2(1509071032, false, new StatusLabels(6));
-    public static final c_2 navigationContent = new c_2(1055579839, false, new ItemBuilder(16));
-    public static final c_2 rule39 = new c_2(-77602298, false, new ItemBuilder(12));
-    public static final c_2 appLockLabelLambda = new c_2(2105456954, false, new ItemBuilder(17));
-    public static final c_2 appLockStateLambda = new c_2(1046620963, false, new ItemBuilder(18));
-    public static final c_2 appLockToggleLambda = new c_2(-2045430113, false, new StatusLabels(7));
-    public static final c_2 rule43 = new c_2(1500522070, false, new StatusLabels(8));
-    public static final c_2 statusLabelContent = new c_2(920612460, false, new StatusLabels(9));
-    public static final c_2 lambdaSlot30 = new c_2(9150179, false, new StatusLabels(10));
-    public static final c_2 hintStyle = new c_2(1847131143, false, new StatusLabels(11));
-    public static final c_2 rule47 = new c_2(-1671662315, false, new StatusLabels(12));
-    public static final c_2 lambdaSlot32 = new c_2(1718591313, false, new ActionButtons(25));
-    public static final c_2 rule49 = new c_2(-1360896440, false, new ActionButtons(27));
-    public static final c_2 rule50 = new c_2(1473302967, false, new ActionButtons(28));
-    public static final c_2 lambdaSlot33 = new c_2(-1322608907, false, new ItemBuilder(10));
-    public static final c_2 rule52 = new c_2(-1789025570, false, new ItemBuilder(11));
-    public static final c_2 rule53 = new c_2(1328051361, false, new ActionButtons(29));
-    public static final c_2 rule54 = new c_2(1244802908, false, new StatusLabels(0));
-    public static final c_2 lambdaSlot34 = new c_2(810652429, false, new StatusLabels(1));
-    public static final c_2 lambdaSlot35 = new c_2(-1744998171, false, new StatusLabels(2));
-
-    public static final c_2 signInButtonContent = appLockToggleLambda;
-    public static final c_2 alternateSignInButtonContent = rule43;
-    public static final c_2 clearFieldsButtonContent = statusLabelContent;
-    public static final c_2 signedOutLinkContent = lambdaSlot30;
-    public static final c_2 extraSignedOutLinkContent = hintStyle;
-    public static final c_2 loadingScreenButtonContent = rule47;
-    public static final c_2 listHeader = lambdaSlot32;
-    public static final c_2 recentHeader = rule49;
-    public static final c_2 emptyListPlaceholder = rule54;
-    public static final c_2 primaryButtonLabel = lambdaSlot33;
-    public static final c_2 secondaryButtonLabel = rule52;
-    public static final c_2 followupDoneLabel = lambdaSlot34;
-    public static final c_2 filterFollowup = headerContent;
-    public static final c_2 textFieldLabel = rule36;
-    public static final c_2 resetButtonContent = lambdaSlot26;
-    public static final c_2 clearButtonContent = rule39;
-    public static final z0.c_2 subscriptionButtonLabel;
-    public static final z0.c_2 serverConnectedButtonLabel;
-    public static final z0.c_2 passwordLabel;
-    public static final z0.c_2 connectButtonLabel;
-    public static final z0.c_2 confirmDialogTitle;
-    public static final z0.c_2 confirmDialogText;
-    public static final z0.c_2 editButtonLabel;
-    public static final z0.c_2 draftActionLabel;
-    public static final z0.c_2 confirmDialogButtonLabel;
-    public static final z0.c_2 portalLinkLabel;
-    public static final z0.c_2 quoteActionLabel;
-    public static final z0.c_2 statusActionLabel;
-    public static final z0.c_2 sendMessageLabel;
-    public static final z0.c_2 followUpLabel;
-    public static final z0.c_2 notificationActionLabel;
-    public static final z0.c_2 attachButtonContent;
-    public static final z0.c_2 saveButtonContent;
-    // Shared composable content lambdas; the two named by use fill the settings and invite buttons.
-    public static final z0.c_2 settingsButtonContent;
-    public static final z0.c_2 inviteButtonContent;
-
-    static {
-        subscriptionButtonLabel = buttonLabel;
-        serverConnectedButtonLabel = rule21;
-        passwordLabel = rule22;
-        connectButtonLabel = rule23;
-        confirmDialogTitle = bodyLabel;
-        confirmDialogText = lambdaDisableButton;
-        editButtonLabel = lambdaBackupButton;
-        draftActionLabel = lambdaSlot10;
-        confirmDialogButtonLabel = lambdaBackupText;
-        portalLinkLabel = lambdaSecurityTitle;
-        quoteActionLabel = lambdaSecurityText;
-        statusActionLabel = lambdaSecurityAction;
-        sendMessageLabel = lambdaSecuritySwitch;
-        followUpLabel = emptyLabel;
-        notificationActionLabel = lambdaSlot35;
-        attachButtonContent = lambdaAppLockRow;
-        saveButtonContent = lambdaSlot04;
-        settingsButtonContent = lambdaRecoveryCodes;
-        inviteButtonContent = labelStyle;
-    }
+    public static final c_2 chevronIcon = new c_2(-29163361, false, new ItemBuilder(9));
+    public static final c_2 unlockButtonLabel = new c_2(2116418086, false, new ActionButtons(26));
+    public static final c_2 okButtonLabel = new c_2(-1643393798, false, new StatusLabels(3));
+    public static final c_2 errorDialogTitle = new c_2(-2096884991, false, new ItemBuilder(13));
+    public static final c_2 openCompanyAccessLabel = new c_2(2080322265, false, new StatusLabels(4));
+    public static final c_2 cancelPromptLabel = new c_2(1041737691, false, new StatusLabels(5));
+    public static final c_2 companyAccessTitle = new c_2(1626831072, false, new ItemBuilder(14));
+    public static final c_2 textFieldLabel = new c_2(1906462715, false, new ItemBuilder(15));
+    public static final c_2 resetButtonContent = new c_2(1509071032, false, new StatusLabels(6));
+    public static final c_2 companyWorkspacesTitle = new c_2(1055579839, false, new ItemBuilder(16));
+    public static final c_2 clearButtonContent = new c_2(-77602298, false, new ItemBuilder(12));
+    public static final c_2 quotationUpdatesIcon = new c_2(2105456954, false, new ItemBuilder(17));
+    public static final c_2 refreshIcon = new c_2(1046620963, false, new ItemBuilder(18));
+    public static final c_2 signInButtonContent = new c_2(-2045430113, false, new StatusLabels(7));
+    public static final c_2 alternateSignInButtonContent = new c_2(1500522070, false, new StatusLabels(8));
+    public static final c_2 clearFieldsButtonContent = new c_2(920612460, false, new StatusLabels(9));
+    public static final c_2 signedOutLinkContent = new c_2(9150179, false, new StatusLabels(10));
+    public static final c_2 extraSignedOutLinkContent = new c_2(1847131143, false, new StatusLabels(11));
+    public static final c_2 loadingScreenButtonContent = new c_2(-1671662315, false, new StatusLabels(12));
+    public static final c_2 listHeader = new c_2(1718591313, false, new ActionButtons(25));
+    public static final c_2 recentHeader = new c_2(-1360896440, false, new ActionButtons(27));
+    public static final c_2 noResultsItem = new c_2(1473302967, false, new ActionButtons(28));
+    public static final c_2 primaryButtonLabel = new c_2(-1322608907, false, new ItemBuilder(10));
+    public static final c_2 secondaryButtonLabel = new c_2(-1789025570, false, new ItemBuilder(11));
+    public static final c_2 saveButtonLabel = new c_2(1328051361, false, new ActionButtons(29));
+    public static final c_2 emptyListPlaceholder = new c_2(1244802908, false, new StatusLabels(0));
+    public static final c_2 followupDoneLabel = new c_2(810652429, false, new StatusLabels(1));
+    public static final c_2 notificationActionLabel = new c_2(-1744998171, false, new StatusLabels(2));
 
     public static final String formatCurrency(double amount, String currencyCode) {
         // The default locale decides symbol placement, separators and digits; only the currency
@@ -511,7 +452,7 @@ public abstract class QuoteScreensKt {
             composer.q();
             d1.r_2 clickable = androidx.compose.foundation.a_2.e(enabled, null, onClick, 6);
             o0.t1_2.a(z0.j_2.d(2128359706, new ComposableBlock(label, 3), composer), clickable, null,
-                    z0.j_2.d(-1315645666, new ContentLambda(shownIcon, 1), composer), buttonContentLambda, null, 0.0F, 0.0F,
+                    z0.j_2.d(-1315645666, new ContentLambda(shownIcon, 1), composer), chevronIcon, null, 0.0F, 0.0F,
                     composer, 221190, 460);
         } else {
             composer.N();
@@ -733,7 +674,7 @@ public abstract class QuoteScreensKt {
                             composer.c0(confirmAction);
                         }
                         o8.a_2 confirm = (o8.a_2) confirmAction;
-                        z0.c_2 confirmContent = QuoteScreensKt.captionStyle;
+                        z0.c_2 confirmContent = QuoteScreensKt.confirmEnableButtonLabel;
                         recoveryCodesState = confirmCodesState;
                         l3_2.b(confirm, null, false, null, null, null, null, null, confirmContent, composer, 805306368, 510);
                         composer.p(false);
@@ -751,7 +692,7 @@ public abstract class QuoteScreensKt {
                             cachedDisable = new ActionLambda(activity, codeInputState, statusState, 1);
                             composer.c0(cachedDisable);
                         }
-                        l3_2.h((o8.a_2) cachedDisable, null, false, null, null, null, null, enableAuthenticatorLambda,
+                        l3_2.h((o8.a_2) cachedDisable, null, false, null, null, null, null, disableTwoStepButtonLabel,
                                 composer, 805306368, 510);
                     } else {
                         composer.S(1274792476);
@@ -776,7 +717,7 @@ public abstract class QuoteScreensKt {
                     cachedDismiss = new SettingsResetTask(codesState, 3);
                     composer.c0(cachedDismiss);
                 }
-                l3_2.i((o8.a_2) cachedDismiss, null, false, null, null, null, lambdaSlot19, composer, 805306374, 510);
+                l3_2.i((o8.a_2) cachedDismiss, null, false, null, null, null, savedRecoveryCodesButtonLabel, composer, 805306374, 510);
             } else {
                 composer.S(-64781235);
             }
@@ -995,7 +936,7 @@ public abstract class QuoteScreensKt {
             // Besides a non-blank name, saving also requires activity.isBusy() to be false, so the
             // button stays off while other work runs.
             l3_2.b((o8.a_2) onSave, null, !x8.d_2.f0((String) nameValue.getValue()) && !activity.isBusy(), null, null, null, null,
-                    null, rule53, composer, 805306368, 506);
+                    null, saveButtonLabel, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.N();
@@ -1198,7 +1139,7 @@ public abstract class QuoteScreensKt {
                     onUnlock = new MainActivityActions(activity, 1);
                     composer.c0(onUnlock);
                 }
-                l3_2.b((o8.a_2) onUnlock, null, false, null, null, null, null, null, fabContent, composer, 805306368, 510);
+                l3_2.b((o8.a_2) onUnlock, null, false, null, null, null, null, null, unlockButtonLabel, composer, 805306368, 510);
                 String message = (String) errorMessage.getValue();
                 if (message == null) {
                     composer.S(757281310);
@@ -1325,7 +1266,7 @@ public abstract class QuoteScreensKt {
                 o8.a_2 dismissError = (o8.a_2) onErrorDismiss;
                 z0.c_2 errorConfirm = z0.j_2.d(-19715843, new MainScreenLambda(activity, 5), composer);
                 z0.c_2 errorText = z0.j_2.d(1678790018, new MainScreenLambda(activity, 6), composer);
-                l3_2.a(dismissError, errorConfirm, null, null, bottomBarContent, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                l3_2.a(dismissError, errorConfirm, null, null, errorDialogTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
                 // The empty branch still opens and closes a group, so both outcomes leave the same
@@ -1346,7 +1287,7 @@ public abstract class QuoteScreensKt {
                 z0.c_2 promptConfirm = z0.j_2.d(-590967076, new ScreenContent(activity, pairCode, syncPrompt, 0), composer);
                 z0.c_2 promptDismissButton = z0.j_2.d(-1629551650, new ScreenContent(activity, syncPrompt, pairCode, 1), composer);
                 z0.c_2 promptText = z0.j_2.d(1107538785, new QuoteToolbarLambda(pairCode, 2), composer);
-                l3_2.a(dismissPrompt, promptConfirm, null, promptDismissButton, drawerContent, promptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                l3_2.a(dismissPrompt, promptConfirm, null, promptDismissButton, companyAccessTitle, promptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.S(-187423365);
@@ -1365,7 +1306,7 @@ public abstract class QuoteScreensKt {
                 z0.c_2 settingsConfirm = z0.j_2.d(-1162218309, new QuoteToolbarLambda(showSettings, 3), composer);
                 QuoteScreen settingsBody = new QuoteScreen(activity, workspaceValue, showSettings, query, selectedCompanyId);
                 z0.c_2 settingsText = z0.j_2.d(536287552, settingsBody, composer);
-                l3_2.a(dismissSettings, settingsConfirm, null, null, navigationContent, settingsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                l3_2.a(dismissSettings, settingsConfirm, null, null, companyWorkspacesTitle, settingsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 // Each branch opens its own group, and that group is closed once after the branch.
                 composer.S(-187423365);
@@ -1388,59 +1329,55 @@ public abstract class QuoteScreensKt {
     }
 
     // Screens for follow-up search, the quote overview, the subscription and the private server connection.
-    // Members from other parts that this code uses:
-    //   public static final List optObjectList(JSONObject object, String s)
-    //   public static final String translate(String en)
-    //   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-    public static final void labeledTextField(String label, String value, o8.c_2 change, boolean enabled, r0.n_2 composer, int changed, int defaults) {
+    public static final void labeledTextField(String label, String value, o8.c_2 change, boolean singleLine, r0.n_2 composer, int changed, int defaults) {
         p8.j_2.e(label, "label");
         p8.j_2.e(value, "value");
         p8.j_2.e(change, "change");
         composer.T(-391737402);
         // Each parameter owns a 3-bit slot in dirty: label bits 1-2, value 4-5, change 7-8,
-        // enabled 10-11. In each slot the higher bit (4, 32, 256, 2048) means changed and the
+        // singleLine 10-11. In each slot the higher bit (4, 32, 256, 2048) means changed and the
         // lower (2, 16, 128, 1024) means unchanged. Bits the caller already set in changed are
         // kept.
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(change) ? 256 : 128;
         }
-        // bit 8 of defaults means the caller left "enabled" at its default
-        int enabledDefault = defaults & 8;
-        if (enabledDefault != 0) {
-            // A defaulted enabled is marked with both bits set, so it is never compared and the
+        // bit 8 of defaults means the caller left "singleLine" at its default
+        int singleLineDefault = defaults & 8;
+        if (singleLineDefault != 0) {
+            // A defaulted singleLine is marked with both bits set, so it is never compared and the
             // default true below is used.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.h(singleLine) ? 2048 : 1024;
         }
-        boolean enabledValue = true;
+        boolean singleLineValue = true;
         // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 is those four "unchanged"
         // bits without bit 0, so the body is skipped only when nothing changed and no
         // recomposition is forced.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (enabledDefault == 0) {
-                enabledValue = enabled;
+            if (singleLineDefault == 0) {
+                singleLineValue = singleLine;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             f0.e_2 shape = f0.e_2.a(16);
             c_2 labelContent = z0.j_2.d(-2113843616, new LabelText(label, 0), composer);
             // Shifting right by 3 drops label's slot. That moves value to bits 1-2 (mask 0xe) and
             // change to bits 4-5 (mask 0x70), where the text field expects its first two
-            // parameters. dirty << 12 moves enabled's bits 10-12 to 22-24 in the second flags
+            // parameters. dirty << 12 moves singleLine's bits 10-12 to 22-24 in the second flags
             // word.
             int shifted = dirty >> 3;
-            o0.b3_2.a(value, change, fillWidth, false, null, labelContent, null, null, null, enabledValue, 0, 0, shape, null, composer,
+            o0.b3_2.a(value, change, fillWidth, false, null, labelContent, null, null, null, singleLineValue, 0, 0, shape, null, composer,
                     shifted & 0xe | 0x180180 | shifted & 0x70, dirty << 12 & 0x1c00000, 6160312);
         } else {
             composer.N();
-            enabledValue = enabled;
+            singleLineValue = singleLine;
         }
         r0.j1_2 scopeH = composer.r();
         if (scopeH != null) {
-            // The restart block gets the resolved enabledValue together with the original changed
+            // The restart block gets the resolved singleLineValue together with the original changed
             // and defaults, so a restart draws with the same inputs.
-            scopeH.d = new SupportFunction(label, value, change, enabledValue, changed, defaults);
+            scopeH.d = new SupportFunction(label, value, change, singleLineValue, changed, defaults);
         }
     }
 
@@ -1597,7 +1534,7 @@ public abstract class QuoteScreensKt {
     }
 
     public static final void subscriptionScreen(MainActivity mainActivity, JSONObject jSONObject, r0.n_2 composer, int changed) {
-        // Every throwable, checked or not, leaves through rethrow.
+        // Every throwable, checked or not, leaves through sneakyThrow.
         try {
             p8.j_2.e(jSONObject, "db");
             composer.T(-43057491);
@@ -2168,20 +2105,20 @@ public abstract class QuoteScreensKt {
             composer.p(false);
             String terms = quote.optString("terms");
             h4_2.b(terms, null, 0L, r8.a_2.B(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            // The edit button and the draft action are offered only while the status is exactly
+            // The edit and publish buttons are offered only while the status is exactly
             // "Draft".
             if (p8.j_2.a(status, "Draft")) {
                 composer.S(2126474799);
                 // edit's slot sits at bits 0xE00. Shifting right by 9 moves it to 0xE, so 2048
                 // becomes 4 and 1024 becomes 2. 0x30000000 is then OR-ed in.
                 l3_2.b(edit, null, false, null, null, null, null, null, editButtonLabel, composer, dirty >> 9 & 0xe | 0x30000000, 510);
-                boolean draftChanged = composer.i(activity) | composer.g(id);
-                Object onDraftAction = composer.H();
-                if (draftChanged || onDraftAction == empty) {
-                    onDraftAction = new QuoteActionTask(activity, id, 3);
-                    composer.c0(onDraftAction);
+                boolean publishChanged = composer.i(activity) | composer.g(id);
+                Object onPublish = composer.H();
+                if (publishChanged || onPublish == empty) {
+                    onPublish = new QuoteActionTask(activity, id, 3);
+                    composer.c0(onPublish);
                 }
-                l3_2.h((o8.a_2) onDraftAction, null, false, null, null, null, null, draftActionLabel, composer, 805306368, 510);
+                l3_2.h((o8.a_2) onPublish, null, false, null, null, null, null, publishButtonLabel, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.S(2117046893);
@@ -2215,23 +2152,23 @@ public abstract class QuoteScreensKt {
                 composer.S(2117046893);
             }
             composer.p(false);
-            boolean quoteChanged = composer.i(activity) | composer.g(id);
-            Object onQuoteAction = composer.H();
-            if (quoteChanged || onQuoteAction == empty) {
-                onQuoteAction = new QuoteActionTask(activity, id, 5);
-                composer.c0(onQuoteAction);
+            boolean duplicateChanged = composer.i(activity) | composer.g(id);
+            Object onDuplicate = composer.H();
+            if (duplicateChanged || onDuplicate == empty) {
+                onDuplicate = new QuoteActionTask(activity, id, 5);
+                composer.c0(onDuplicate);
             }
-            l3_2.h((o8.a_2) onQuoteAction, null, false, null, null, null, null, quoteActionLabel, composer, 805306368, 510);
-            // The status action is offered only for Sent, Viewed, Declined and Withdrawn.
+            l3_2.h((o8.a_2) onDuplicate, null, false, null, null, null, null, duplicateButtonLabel, composer, 805306368, 510);
+            // Take offline is offered only for Sent, Viewed, Declined and Withdrawn.
             if (c8.m_2.Y(new String[]{"Sent", "Viewed", "Declined", "Withdrawn"}).contains(status)) {
                 composer.S(2008279849);
-                boolean statusChanged = composer.i(activity) | composer.g(id);
-                Object onStatusAction = composer.H();
-                if (statusChanged || onStatusAction == empty) {
-                    onStatusAction = new QuoteActionTask(activity, id, 2);
-                    composer.c0(onStatusAction);
+                boolean takeOfflineChanged = composer.i(activity) | composer.g(id);
+                Object onTakeOffline = composer.H();
+                if (takeOfflineChanged || onTakeOffline == empty) {
+                    onTakeOffline = new QuoteActionTask(activity, id, 2);
+                    composer.c0(onTakeOffline);
                 }
-                l3_2.h((o8.a_2) onStatusAction, null, false, null, null, null, null, statusActionLabel, composer, 805306368, 510);
+                l3_2.h((o8.a_2) onTakeOffline, null, false, null, null, null, null, takeOfflineButtonLabel, composer, 805306368, 510);
             } else {
                 composer.S(2117046893);
             }
@@ -2725,7 +2662,7 @@ public abstract class QuoteScreensKt {
                         localRemember25 = new AttachmentAction(0, attachments, jSONObject6);
                         composer.c0(localRemember25);
                     }
-                    l3_2.i((o8.a_2) localRemember25, null, false, null, null, null, deleteItemIcon, composer, 805306368, 510);
+                    l3_2.i((o8.a_2) localRemember25, null, false, null, null, null, removeAttachmentLabel, composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -2765,8 +2702,7 @@ public abstract class QuoteScreensKt {
                 endRestartGroup.d = new QuoteSectionLambda(activity, db, quote, done, $changed, 1);
             }
         } catch (Throwable undeclared$) {
-            // Checked exceptions from the composable body are passed on unchanged through
-            // rethrow$.
+            // Checked exceptions from the composable body are passed on unchanged through sneakyThrow.
             throw sneakyThrow(undeclared$);
         }
     }
@@ -3103,8 +3039,8 @@ public abstract class QuoteScreensKt {
             // both unchanged gives 0x80 | 2 | 16 = 0x92, the else branch.
             if (composer.K(flags & 1, (flags & 0x93) != 146)) {
                 // getJSONObject throws JSONException when "settings" is missing or not an object.
-                // Every throwable from this body goes through rethrow below.
-                JSONObject jsonObject = db.getJSONObject("settings");
+                // Every throwable from this body goes through sneakyThrow below.
+                JSONObject settings = db.getJSONObject("settings");
 
                 Object remembered = composer.H();
                 r0.p0_2 empty = r0.k_2.a;
@@ -3112,7 +3048,7 @@ public abstract class QuoteScreensKt {
                     // The state holds deepCopy's result, made once when the slot is first filled.
                     // Later changes to db's settings do not replace it while the slot stays
                     // remembered.
-                    remembered = r0.b_2.o(deepCopy(jsonObject));
+                    remembered = r0.b_2.o(deepCopy(settings));
                     composer.c0(remembered);
                 }
                 r0.t0_2 mutableState = (r0.t0_2) remembered;
@@ -3156,22 +3092,22 @@ public abstract class QuoteScreensKt {
 
                 for (b8.j_2 entry : (List<b8.j_2>) fields) {
                     String key = (String) entry.e;
-                    String value = (String) entry.f;
+                    String label = (String) entry.f;
                     JSONObject settingsObj = ((JSONObject) mutableState.getValue());
-                    String text = settingsObj.optString(key);
+                    String value = settingsObj.optString(key);
 
                     boolean keyChanged = composer.g(key);
-                    Object updateLambda = composer.H();
+                    Object onFieldChange = composer.H();
                     // Keyed on key, so each field keeps its own setter across recompositions.
-                    if (keyChanged || updateLambda == empty) {
-                        updateLambda = new SettingsFieldAction(2, key, mutableState);
-                        composer.c0(updateLambda);
+                    if (keyChanged || onFieldChange == empty) {
+                        onFieldChange = new SettingsFieldAction(2, key, mutableState);
+                        composer.c0(onFieldChange);
                     }
                     // Every field but terms passes true as the fourth argument.
                     labeledTextField(
+                            label,
                             value,
-                            text,
-                            (o8.c_2) updateLambda,
+                            (o8.c_2) onFieldChange,
                             !p8.j_2.a(key, "terms"),
                             composer,
                             0,
@@ -3181,17 +3117,17 @@ public abstract class QuoteScreensKt {
                 composer.p(false);
 
                 boolean activityChanged = composer.i(activity);
-                Object finalUpdateLambda = composer.H();
+                Object onSave = composer.H();
                 // Rebuilt only when activity changes; mutableState and done stay as captured when
                 // it was created.
-                if (activityChanged || finalUpdateLambda == empty) {
-                    finalUpdateLambda = new SettingsSaveAction(activity, mutableState, done, 0);
-                    composer.c0(finalUpdateLambda);
+                if (activityChanged || onSave == empty) {
+                    onSave = new SettingsSaveAction(activity, mutableState, done, 0);
+                    composer.c0(onSave);
                 }
                 // Saving is disabled while the activity is busy.
                 boolean enabled = !activity.isBusy();
                 l3_2.b(
-                        (o8.a_2) finalUpdateLambda,
+                        (o8.a_2) onSave,
                         null,
                         enabled,
                         null,
@@ -3210,9 +3146,9 @@ public abstract class QuoteScreensKt {
                 composer.N();
             }
 
-            r0.j1_2 build = composer.r();
-            if (build != null) {
-                build.d = new DialogContent(activity, db, done, changed, 0);
+            r0.j1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new DialogContent(activity, db, done, changed, 0);
             }
         } catch (Throwable exception) {
             throw sneakyThrow(exception);

@@ -35,7 +35,7 @@ public final class QuoteToolbarLambda implements o8.e_2 {
                         objRememberedValue = new SettingsResetTask(this.state, 4);
                         composer.c0(objRememberedValue);
                     }
-                    l3_2.i((o8.a_2) objRememberedValue, null, false, null, null, null, QuoteScreensKt.filterFollowup, composer, 805306374, 510);
+                    l3_2.i((o8.a_2) objRememberedValue, null, false, null, null, null, QuoteScreensKt.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

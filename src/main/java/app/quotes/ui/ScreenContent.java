@@ -46,7 +46,7 @@ public final class ScreenContent implements e_2 {
                         composer.c0(action);
                     }
                     // Enabled only for non-blank text while the activity is not busy.
-                    l3_2.i((a_2) action, null, !x8.d_2.f0((String) textState.getValue()) && !logObs.isBusy(), null, null, null, QuoteScreensKt.lambdaSlot24, composer, 805306368, 506);
+                    l3_2.i((a_2) action, null, !x8.d_2.f0((String) textState.getValue()) && !logObs.isBusy(), null, null, null, QuoteScreensKt.openCompanyAccessLabel, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -66,7 +66,7 @@ public final class ScreenContent implements e_2 {
                         composer.c0(action);
                     }
                     // Passes false where kind 0 passes its non-blank, not-busy check.
-                    l3_2.i((a_2) action, null, false, null, null, null, QuoteScreensKt.lambdaSlot25, composer, 805306368, 510);
+                    l3_2.i((a_2) action, null, false, null, null, null, QuoteScreensKt.cancelPromptLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -34,8 +34,7 @@ public abstract class StateResolver {
                 DynamicValueHolder dynamicValueHolder = (DynamicValueHolder) actual;
                 resolved = dynamicValueHolder;
                 b1_2 stateHolder = dynamicValueHolder.state;
-                Object value = holder.a();
-                stateHolder.setValue(value);
+                stateHolder.setValue(holder.a());
             }
         } else if (actual instanceof g2_2) {
             // A g2_2 is kept only when d is clear, b or e is set, and its stored value equals
@@ -54,8 +53,7 @@ public abstract class StateResolver {
         if (resolved == null) {
             // Without d, a fresh g2_2 holding holder.a() is returned.
             if (!holder.d) {
-                Object value = holder.a();
-                return new g2_2(value);
+                return new g2_2(holder.a());
             }
             Object obj = holder.e;
             b2_2 policy = holder.c;

@@ -1,5 +1,7 @@
 package app.quotes.ui;
 
+import android.view.WindowManager;
+
 import com.lanberio.quotes.android.MainActivity;
 
 /**
@@ -26,11 +28,11 @@ public final class AppLockToggleCallback extends e5.t_2 {
             this.activity.appLockEnabled.setValue(Boolean.valueOf(booleanValue));
             // Stored as the text "true" or "false" under "app-lock".
             this.activity.getSecureStore().put("app-lock", bool.toString());
-            // 8192 is FLAG_SECURE: hides the window content from screenshots while the lock is on
+            // FLAG_SECURE hides the window content from screenshots while the lock is on
             if (booleanValue) {
-                this.activity.getWindow().addFlags(8192);
+                this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
-                this.activity.getWindow().clearFlags(8192);
+                this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
     }

@@ -23,26 +23,24 @@ public final class JsonTextLambda implements o8.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int stableVal = this.kind;
         r0.n_2 composer = (r0.n_2) composerArg;
-        int unstableVal = ((Number) changedArg).intValue();
-        switch(stableVal){
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0:
-                // (unstableVal & 3) != 2 tests the two low bits. A value of 2 skips drawing and 3
+                // (changed & 3) != 2 tests the two low bits. A value of 2 skips drawing and 3
                 // draws.
-                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 } else {
-                    // Reads "name" despite the variable name. optString yields "" for a missing
-                    // key, so absent fields draw as empty text.
-                    String status = this.item.optString("name");
-                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                    h4_2.b(status, null, 0L, 0L,
+                    // optString yields "" for a missing key, so absent fields draw as empty text.
+                    String name = this.item.optString("name");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                    h4_2.b(name, null, 0L, 0L,
                             r2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 } else {
                     JSONObject contact = this.item;
@@ -54,7 +52,7 @@ public final class JsonTextLambda implements o8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 } else {
                     JSONObject task = this.item;
@@ -67,7 +65,7 @@ public final class JsonTextLambda implements o8.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (!composer.K(unstableVal & 1, (unstableVal & 3) != 2)) {
+                if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 } else {
                     String text = this.item.optString("text");

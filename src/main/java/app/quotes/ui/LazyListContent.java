@@ -7,20 +7,20 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Always adds the list and recent headers. When showHeader is set it adds two pipeline sections,
+ * Always adds the list and recent headers. When showStats is set it adds two pipeline sections,
  * then at most 8 quotes sorted by QuoteOrderComparator(1).
  */
 public final class LazyListContent implements o8.c_2 {
-    public final boolean showHeader;
+    public final boolean showStats;
     public final Object items;
-    public final String query;
+    public final String currency;
     public final JSONObject json;
     public final o8.c_2 onClick;
 
     public LazyListContent(boolean z, List list, String str, JSONObject jSONObject, o8.c_2 onClick) {
-        this.showHeader = z;
+        this.showStats = z;
         this.items = list;
-        this.query = str;
+        this.currency = str;
         this.json = jSONObject;
         this.onClick = onClick;
     }
@@ -30,12 +30,12 @@ public final class LazyListContent implements o8.c_2 {
         b0.h_2 listScope = (b0.h_2) obj;
         p8.j_2.e(listScope, "$this$LazyColumn");
         b0.h_2.a(listScope, QuoteScreensKt.listHeader);
-        if (this.showHeader) {
-            b0.h_2.a(listScope, new z0.c_2(449755500, true, new PipelineSectionContent((List) this.items, this.query, 0)));
+        if (this.showStats) {
+            b0.h_2.a(listScope, new z0.c_2(449755500, true, new PipelineSectionContent((List) this.items, this.currency, 0)));
         }
         // Same flag as the section above, so both sections appear or neither does.
-        if (this.showHeader) {
-            b0.h_2.a(listScope, new z0.c_2(-941400669, true, new PipelineSectionContent((List) this.items, this.query, 1)));
+        if (this.showStats) {
+            b0.h_2.a(listScope, new z0.c_2(-941400669, true, new PipelineSectionContent((List) this.items, this.currency, 1)));
         }
         b0.h_2.a(listScope, QuoteScreensKt.recentHeader);
         // Caps the recent list. For example, 20 quotes show the first 8 after sorting and 5 quotes

@@ -1,5 +1,6 @@
 package app.quotes.ui;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -43,7 +44,7 @@ public final class NotificationPermissionResult implements o8.c_2 {
                 } else {
                     // From API 33 notifications need this runtime permission. If it is not yet
                     // held, it is requested and nothing is enabled or sent until a later result.
-                    if (Build.VERSION.SDK_INT >= 33 && g3.f_2.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && g3.f_2.a(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         activity.activityLauncher.P("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 /**
  * Kind 0 draws two buttons, each handing item to one handler: primary, then secondary. Any other
- * kind draws one done button, and then primary must be a MainActivity and secondary the quote
- * JSONObject.
+ * kind draws one done button, and then primary must be a MainActivity, item the quote and secondary
+ * its follow-up.
  */
 public final class QuoteDetailLambda implements o8.e_2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class QuoteDetailLambda implements o8.e_2 {
         }
         r0.n_2 composer = (r0.n_2)composerArg;
         int changed = (Integer)changedArg;
-        JSONObject quote = (JSONObject)this.secondary;
+        JSONObject followup = (JSONObject)this.secondary;
         MainActivity mainActivity = (MainActivity)this.primary;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
@@ -94,12 +94,12 @@ public final class QuoteDetailLambda implements o8.e_2 {
         }
         boolean activityChanged = composer.i(mainActivity);
         JSONObject item = this.item;
-        // FollowupDoneAction is rebuilt when activity, item or quote compares as changed, or when
+        // FollowupDoneAction is rebuilt when activity, item or followup compares as changed, or when
         // nothing is cached.
-        boolean invalid = activityChanged | composer.i(item) | composer.i(quote);
+        boolean invalid = activityChanged | composer.i(item) | composer.i(followup);
         Object doneAction = composer.H();
         if (invalid || doneAction == r0.k_2.a) {
-            doneAction = new FollowupDoneAction(mainActivity, item, quote);
+            doneAction = new FollowupDoneAction(mainActivity, item, followup);
             composer.c0(doneAction);
         }
         l3_2.i((o8.a_2)doneAction, null, false, null, null, null, QuoteScreensKt.followupDoneLabel, composer, 805306368, 510);

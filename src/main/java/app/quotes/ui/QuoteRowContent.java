@@ -80,12 +80,12 @@ public final class QuoteRowContent extends p8.k_2 implements o8.g_2 {
                     iUpdateChangedFlags2 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.K(iUpdateChangedFlags2 & 1, (iUpdateChangedFlags2 & 147) != 146)) {
-                    b8.j_2 translationEntry = (b8.j_2) this.items.get(intValue3);
+                    b8.j_2 pair = (b8.j_2) this.items.get(intValue3);
                     composer2.S(-817948905);
                     // e feeds the clickable title and the detail, and f feeds the text slot.
                     // QuoteOrderComparator kinds 0 and default sort such pairs by f.
-                    JSONObject jSONObject2 = (JSONObject) translationEntry.e;
-                    JSONObject jSONObject3 = (JSONObject) translationEntry.f;
+                    JSONObject jSONObject2 = (JSONObject) pair.e;
+                    JSONObject jSONObject3 = (JSONObject) pair.f;
                     o8.c_2 observer3 = this.onClick;
                     z0.c_2 composableLambdaRememberComposableLambda3 = z0.j_2.d(-1954805809, new QuoteHeadlineContent(0, observer3, jSONObject2), composer2);
                     z0.c_2 composableLambdaRememberComposableLambda4 = z0.j_2.d(628194796, new JsonTextLambda(jSONObject3, 2), composer2);
@@ -109,7 +109,7 @@ public final class QuoteRowContent extends p8.k_2 implements o8.g_2 {
                 if (composer3.K(iUpdateChangedFlags3 & 1, (iUpdateChangedFlags3 & 147) != 146)) {
                     JSONObject jSONObject4 = (JSONObject) this.items.get(intValue5);
                     composer3.S(-808743900);
-                    // The trailing 0 is passed as the flags argument to showContactDetail.
+                    // The trailing 0 is passed as the changed argument to quoteCard.
                     QuoteScreensKt.quoteCard((JSONObject) this.extra, jSONObject4, this.onClick, composer3, 0);
                     composer3.p(false);
                 } else {

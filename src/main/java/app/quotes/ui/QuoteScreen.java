@@ -16,15 +16,15 @@ import org.json.JSONObject;
  */
 public final class QuoteScreen implements o8.e_2 {
     public final int mode;
-    public final JSONObject quote;
+    public final JSONObject workspace;
     public final MainActivity activity;
     public final r0.t0_2 titleState;
     public final r0.t0_2 contactState;
     public final r0.t0_2 draftState;
 
-    public QuoteScreen(MainActivity activity, JSONObject quote, r0.t0_2 titleState, r0.t0_2 contactState, r0.t0_2 draftState) {
+    public QuoteScreen(MainActivity activity, JSONObject workspace, r0.t0_2 titleState, r0.t0_2 contactState, r0.t0_2 draftState) {
         this.mode = 0;
-        this.quote = quote;
+        this.workspace = workspace;
         this.activity = activity;
         this.titleState = titleState;
         this.contactState = contactState;
@@ -36,21 +36,21 @@ public final class QuoteScreen implements o8.e_2 {
      * outside 0–2 lands in that branch, so the third constructor must get such a state for those
      * modes.
      */
-    public QuoteScreen(MainActivity activity, JSONObject quote, r0.t0_2 titleState, r0.y0_2 modeState, r0.t0_2 contactState) {
+    public QuoteScreen(MainActivity activity, JSONObject workspace, r0.t0_2 titleState, r0.y0_2 modeState, r0.t0_2 contactState) {
         this.mode = 3;
         this.activity = activity;
-        this.quote = quote;
+        this.workspace = workspace;
         this.titleState = titleState;
         this.draftState = modeState;
         this.contactState = contactState;
     }
 
-    public QuoteScreen(MainActivity activity, r0.t0_2 titleState, r0.t0_2 contactState, JSONObject quote, r0.t0_2 draftState, int mode) {
+    public QuoteScreen(MainActivity activity, r0.t0_2 titleState, r0.t0_2 contactState, JSONObject workspace, r0.t0_2 draftState, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.titleState = titleState;
         this.contactState = contactState;
-        this.quote = quote;
+        this.workspace = workspace;
         this.draftState = draftState;
     }
 
@@ -87,8 +87,8 @@ public final class QuoteScreen implements o8.e_2 {
                 }
                 r0.b_2.s(modifier, c2.i_2.d, composer);
                 composer.S(1146769986);
-                // One button per entry in the quote's "companies" list.
-                for (JSONObject company : (List<JSONObject>) QuoteScreensKt.optObjectList(this.quote, "companies")) {
+                // One button per entry in the workspace's "companies" list.
+                for (JSONObject company : (List<JSONObject>) QuoteScreensKt.optObjectList(this.workspace, "companies")) {
                     MainActivity activity = this.activity;
                     boolean changedInstance = composer.i(activity) | composer.i(company);
                     Object onClick = composer.H();
@@ -123,7 +123,7 @@ public final class QuoteScreen implements o8.e_2 {
                     r0.t0_2 draft = this.draftState;
                     // The nested QuoteScreen uses mode 2, so its body is the title text or button
                     // from the case below.
-                    o0.t_2.b(z0.j_2.d(-591656308, new QuoteScreen(activity, title, this.contactState, this.quote, draft, 2), composer), null, z0.j_2.d(1339469326, new QuoteTotalLambda(1, title, draft), composer), z0.j_2.d(-1541856905, new QuoteCardContent(1, activity, title), composer), 0.0f, null, null, composer, 3462);
+                    o0.t_2.b(z0.j_2.d(-591656308, new QuoteScreen(activity, title, this.contactState, this.workspace, draft, 2), composer), null, z0.j_2.d(1339469326, new QuoteTotalLambda(1, title, draft), composer), z0.j_2.d(-1541856905, new QuoteCardContent(1, activity, title), composer), 0.0f, null, null, composer, 3462);
                 } else {
                     composer.S(1366935967);
                 }
@@ -149,7 +149,7 @@ public final class QuoteScreen implements o8.e_2 {
                         onClick = new ActivityAction(activity, this.contactState, 1);
                         composer.c0(onClick);
                     }
-                    l3_2.i((o8.a_2) onClick, null, false, null, null, null, z0.j_2.d(-1405373468, new TenantHeaderContent(this.quote, 1), composer), composer, 805306368, 510);
+                    l3_2.i((o8.a_2) onClick, null, false, null, null, null, z0.j_2.d(-1405373468, new TenantHeaderContent(this.workspace, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.S(-1646015541);
                     String str = (String) screenState.getValue();
@@ -190,9 +190,9 @@ public final class QuoteScreen implements o8.e_2 {
                     composer.N();
                     return b8.q_2.a;
                 }
-                // The button shows only when sync is on, a quote is present, the title state is
+                // The button shows only when sync is on, a workspace is present, the title state is
                 // empty and the mode value is 0, 1 or 2. Every other case emits an empty group.
-                if (this.activity.isSyncEnabled() && this.quote != null && ((String) this.titleState.getValue()).length() == 0) {
+                if (this.activity.isSyncEnabled() && this.workspace != null && ((String) this.titleState.getValue()).length() == 0) {
                     int currentMode = modeState.g();
                     if (0 <= currentMode && currentMode < 3) {
                         composer.S(1091598651);

@@ -35,18 +35,18 @@ public final class ScreenContent implements e_2 {
                 // when the low two bits of changed equal 2, e.g. changed = 2 or 6; changed = 3
                 // gives true.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    MainActivity logObs = activity;
+                    MainActivity activity = this.activity;
                     t0_2 textState = this.textState;
-                    boolean activityChanged = composer.i(logObs);
+                    boolean activityChanged = composer.i(activity);
                     Object action = composer.H();
                     // The action from H() is reused. A new one is built and handed to c0 only when
                     // i(activity) reports a change or H() returned k_2.a.
                     if (activityChanged || action == k_2.a) {
-                        action = new ActionLambda(logObs, textState, flagState, 4);
+                        action = new ActionLambda(activity, textState, flagState, 4);
                         composer.c0(action);
                     }
                     // Enabled only for non-blank text while the activity is not busy.
-                    l3_2.i((a_2) action, null, !x8.d_2.f0((String) textState.getValue()) && !logObs.isBusy(), null, null, null, QuoteScreensKt.openCompanyAccessLabel, composer, 805306368, 506);
+                    l3_2.i((a_2) action, null, !x8.d_2.f0((String) textState.getValue()) && !activity.isBusy(), null, null, null, QuoteScreensKt.openCompanyAccessLabel, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }

@@ -27,8 +27,8 @@ import org.json.JSONObject;
 public final class SettingsContent implements Function3 {
     public final MainActivity activity;
     public final JSONObject userData;
-    public final r0.t0_2 loadingState;
-    public final r0.t0_2 refreshState;
+    public final r0.t0_2 accessCodeState;
+    public final r0.t0_2 accessPromptState;
     public final r0.t0_2 selectedQuoteState;
     public final r0.t0_2 sectionState;
     public final r0.y0_2 tabState;
@@ -41,8 +41,8 @@ public final class SettingsContent implements Function3 {
             r0.t0_2 mutableState3, r0.t0_2 mutableState4, r0.y0_2 mutableState5) {
         this.activity = mainActivity;
         this.userData = jSONObject;
-        this.loadingState = mutableState;
-        this.refreshState = mutableState2;
+        this.accessCodeState = mutableState;
+        this.accessPromptState = mutableState2;
         this.selectedQuoteState = mutableState3;
         this.sectionState = mutableState4;
         this.tabState = mutableState5;
@@ -166,11 +166,11 @@ public final class SettingsContent implements Function3 {
                 }
                 l3_2.b((Function0) alternateSignInClick, fillWidth, enabled2, null, null, null, null, null,
                         QuoteScreensKt.alternateSignInButtonContent, composer, 805306416, 504);
-                // Built once with no i check, because it captures only loadingState and
-                // refreshState, which are final fields of this instance.
+                // Built once with no i check, because it captures only accessCodeState and
+                // accessPromptState, which are final fields of this instance.
                 Object clearClick = composer.H();
                 if (clearClick == emptyMarker) {
-                    clearClick = new ClearFieldsAction(this.loadingState, this.refreshState, 1);
+                    clearClick = new ClearFieldsAction(this.accessCodeState, this.accessPromptState, 1);
                     composer.c0(clearClick);
                 }
                 l3_2.i((Function0) clearClick, null, !mainActivity.isBusy(), null, null, null,
@@ -385,14 +385,14 @@ public final class SettingsContent implements Function3 {
                                         break tabs;
                                     }
                                     composer.S(775294453);
-                                    JSONObject quote = (JSONObject) this.selectedQuoteState.getValue();
+                                    JSONObject customer = (JSONObject) this.selectedQuoteState.getValue();
                                     Object onDone = composer.H();
                                     if (onDone == emptyMarker) {
                                         onDone = new NavigationCallback(this.sectionState, this.selectedQuoteState,
                                                 this.tabState, 1);
                                         composer.c0(onDone);
                                     }
-                                    QuoteScreensKt.showCustomerDetails(mainActivity, quote, (o8.a_2) onDone, composer, 384);
+                                    QuoteScreensKt.showCustomerDetails(mainActivity, customer, (o8.a_2) onDone, composer, 384);
                                     composer.p(false);
                                     break;
                                 }
@@ -435,8 +435,8 @@ public final class SettingsContent implements Function3 {
                         }
                         // Sections without their own screen show the selected tab
                         composer.S(-1735158186);
-                        // Tab 0 shows settingsScreen, 1 quoteListContent, 2 showSearchScreen and 3
-                        // followupSearchScreen. Any other value, negative ones included, shows the
+                        // Tab 0 shows quoteOverviewScreen, 1 quoteListContent, 2 showSearchScreen and 3
+                        // followUpsScreen. Any other value, negative ones included, shows the
                         // "More" menu.
                         int tab = this.tabState.g();
                         if (tab != 0) {

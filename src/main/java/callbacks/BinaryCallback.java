@@ -2,7 +2,7 @@ package callbacks;
 
 import app.quotes.ui.JsonTextLambda;
 import app.quotes.ui.ListIndexAction;
-import app.quotes.ui.QuoteHeadlineContent;
+import app.quotes.ui.QuoteDetailLambda2;
 import app.quotes.ui.QuoteScreensKt;
 import app.quotes.ui.SelectCallbackTask;
 
@@ -59,7 +59,7 @@ public final class BinaryCallback implements o8.c_2, o8.g_2 {
                 onClick = new SelectCallbackTask(this.open, quote, 2);
                 composer.c0(onClick);
             }
-            o0.t1_2.a(z0.j_2.d(1262270113, new QuoteHeadlineContent(1, event, quote), composer), androidx.compose.foundation.a_2.e(false, null, (o8.a_2) onClick, 7),
+            o0.t1_2.a(z0.j_2.d(1262270113, new QuoteDetailLambda2(1, event, quote), composer), androidx.compose.foundation.a_2.e(false, null, (o8.a_2) onClick, 7),
                     z0.j_2.d(-364385090, new JsonTextLambda(event, 3), composer), null, null, null, 0.0f, 0.0f, composer, 390, 500);
             composer.p(false);
         } else {

@@ -87,7 +87,7 @@ public final class QuoteRowContent extends p8.k_2 implements o8.g_2 {
                     JSONObject jSONObject2 = (JSONObject) pair.e;
                     JSONObject jSONObject3 = (JSONObject) pair.f;
                     o8.c_2 observer3 = this.onClick;
-                    z0.c_2 composableLambdaRememberComposableLambda3 = z0.j_2.d(-1954805809, new QuoteHeadlineContent(0, observer3, jSONObject2), composer2);
+                    z0.c_2 composableLambdaRememberComposableLambda3 = z0.j_2.d(-1954805809, new QuoteDetailLambda2(0, observer3, jSONObject2), composer2);
                     z0.c_2 composableLambdaRememberComposableLambda4 = z0.j_2.d(628194796, new JsonTextLambda(jSONObject3, 2), composer2);
                     Object obj5 = this.extra;
                     // extra is passed on uncast, so kind 1 places no type rule on it.

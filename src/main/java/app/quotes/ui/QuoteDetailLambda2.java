@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * Constructor order is (kind, detail, quote). Kind 0 casts detail to o8.c_2; the other kinds cast
  * it to JSONObject.
  */
-public final class QuoteHeadlineContent implements o8.e_2 {
+public final class QuoteDetailLambda2 implements o8.e_2 {
     public final int kind;
     public final JSONObject quote;
     public final Object detail;
 
-    public QuoteHeadlineContent(int i, Object obj, JSONObject jSONObject) {
+    public QuoteDetailLambda2(int i, Object obj, JSONObject jSONObject) {
         this.kind = i;
         this.quote = jSONObject;
         this.detail = obj;

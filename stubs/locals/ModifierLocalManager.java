@@ -6,7 +6,7 @@ public class ModifierLocalManager {
     public final scatter.ObjectList<Object> insertedKeys = new scatter.ObjectList<>(16);
     public final scatter.ObjectList<Object> removed = new scatter.ObjectList<>(16);
     public final scatter.ObjectList<Object> removedKeys = new scatter.ObjectList<>(16);
-    public boolean flag;
+    public boolean invalidated;
 
     /** Adds every node from node down its chain that reads key. */
     public static void invalidateConsumers(node.CompatNode node, LocalKey key, java.util.HashSet<node.CompatNode> set) {

@@ -3,7 +3,7 @@ package observation;
 /** Stand-in for Compose SnapshotStateObserver under a readable name: its scope maps and the queue of changed objects. */
 public class ActiveRegistry {
     public final Object lock = new Object();
-    public boolean flag;
+    public boolean sendingNotifications;
     public final scatter.ObjectList<Object> scopeMaps = new scatter.ObjectList<>(16);
     public final java.util.concurrent.ConcurrentLinkedQueue<java.util.Collection<?>> changes = new java.util.concurrent.ConcurrentLinkedQueue<>();
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * invokeOnCancellation, k resumeWith (a b8.l_2 failure becomes a kotlin Result failure), s getResult. The first
  * result wins; a cancel of the coroutine's job resumes the delegate with the cancellation.
  */
-public final class g_2 implements f8.c_2, async.WaiterImpl {
+public final class g_2 implements f8.c_2 {
     private final f8.c_2 delegate;
     private Object result;
     private boolean done;

@@ -6,8 +6,8 @@ package app.compose.state;
  */
 public class Recomposer {
     public final Object stateLock = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow<RecomposerState> state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow<androidx.compose.runtime.Recomposer.State> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
     public Throwable closeCause;
     public Object frameWaiter;
 

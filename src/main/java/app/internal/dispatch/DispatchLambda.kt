@@ -1,10 +1,10 @@
 package app.internal.dispatch
 
+import android.content.Context
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import async.Scopes
-import async.WaiterImpl
+import androidx.compose.runtime.Composition
 import bounds.Bounds
 import entries.Entry
 import files.FileProducer
@@ -16,13 +16,15 @@ import input.TextInputService
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.cancel
 import layout.NodeState
 import layout.SubcomposeHost
 import loading.Loader
 import locals.LocalKey
 import locals.ModifierLocalManager
 import motion.FloatTransform
-import motion.LazyHolder
 import node.CompatNode
 import node.LayoutNode
 import node.NodeCoordinator
@@ -34,13 +36,11 @@ import platform.Holder
 import platform.Slot
 import popup.PopupView
 import positioning.PositionDispatcher
-import runtime.CompositionOwner
 import runtime.IndexKey
-import app.compose.state.IndexedValue
 import runtime.MovableContent
-import app.compose.state.IndexMapping as PendingKeys
+import app.compose.state.IndexedValue
+import app.compose.state.IndexMapping
 import app.compose.state.Recomposer
-import app.compose.state.RecomposerState
 import scatter.ObjectList
 import scatter.ScatterMap
 import selection.SelectableNode
@@ -56,7 +56,7 @@ import vectors.VectorList
 
 open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
 
-  constructor(composition: CompositionOwner, content: MovableContent) : this(26, composition)
+  constructor(composition: Composition, content: MovableContent) : this(26, composition)
 
   override fun invoke(): Any? = when (kind) {
     0 -> {
@@ -126,8 +126,8 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         synchronized(target.lock) {
           // The flag stops a nested call from notifying the same maps again while this pass runs;
           // finally clears it even if onChanged throws.
-          if (!target.flag) {
-            target.flag = true
+          if (!target.sendingNotifications) {
+            target.sendingNotifications = true
             try {
               val scopeMaps = target.scopeMaps
               val content = scopeMaps.content
@@ -164,7 +164,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
                 invalidated.clear()
               }
             } finally {
-              target.flag = false
+              target.sendingNotifications = false
             }
           }
         }
@@ -176,7 +176,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       val insertedKeys = manager.insertedKeys
       val inserted = manager.inserted
       val removedKeys = manager.removedKeys
-      manager.flag = false
+      manager.invalidated = false
       // A set, so a consumer reached by several keys is updated only once.
       val set = HashSet<CompatNode>()
       val removed = manager.removed
@@ -233,7 +233,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     }
     8 -> payload as StoredValue
     9 -> {
-      Scopes.cancel((payload as Holder).scope, null)
+      (payload as Holder).scope.cancel(null)
       Unit
     }
     10 -> {
@@ -272,11 +272,10 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
       }
       id
     }
-    14 -> (payload as LazyHolder).value()
+    14 -> (payload as Lazy<*>).value
     15 -> FloatTransform(payload as MotionSpec, 0.0f)
     16 -> {
-      val systemService = (payload as ImeHost).view.context.getSystemService("input_method")
-      systemService as InputMethodManager
+      (payload as ImeHost).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
     17 -> BaseInputConnection((payload as TextInputService).view, false)
     18 -> {
@@ -333,7 +332,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
     }
     26 -> throw NullPointerException()
     27 -> {
-      val list = (payload as PendingKeys).items
+      val list = (payload as IndexMapping).items
       val mappings = ScatterMap<Any?, Any?>(list.size)
       val count = list.size
       // Group the entries by their (possibly joined) key.
@@ -385,7 +384,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         val taken = recomposer.takeFrameWaiter()
         // At or below ShuttingDown no frame will come, so the call fails with the close cause
         // attached instead of resuming.
-        if (recomposer.state.value <= RecomposerState.ShuttingDown) {
+        if (recomposer.state.value <= androidx.compose.runtime.Recomposer.State.ShuttingDown) {
           val cause = recomposer.closeCause
           val error: Throwable = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
           error.initCause(cause)
@@ -394,7 +393,7 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : () -> Any? {
         taken
       }
       if (waiter != null) {
-        (waiter as WaiterImpl).resume(Unit)
+        (waiter as Continuation<Any?>).resume(Unit)
       }
       Unit
     }

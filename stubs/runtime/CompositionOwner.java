@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose Composition under a readable name (type only). */
-public interface CompositionOwner {
-}

@@ -89,11 +89,10 @@ open class PathBuilder {
         val notRoamingController = j5.f_2(networkTracker)
         val meteredController = j5.e_2(networkTracker)
         val requestController: i5.f_2?
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val context: Context = trackers.a
             i5.m_2.a
-            // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-            val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             requestController = i5.f_2(connectivityManager)
         } else {
             requestController = null

@@ -14,11 +14,11 @@ private suspend fun MainActivity.enrollTwoFactor(enrollCode: MutableState<JSONOb
 
 private suspend fun MainActivity.saveBackup(uri: Uri) {
     // A null stream from openOutputStream becomes the "Unable to save backup" error.
-    val file = withContext(Dispatchers.IO) {
+    val output = withContext(Dispatchers.IO) {
         contentResolver.openOutputStream(uri)
     } ?: error("Unable to save backup")
-    // use closes the stream even when flushPending throws.
-    file.use { api.exportTo(it) }
+    // use closes the stream even when exportTo throws.
+    output.use { api.exportTo(it) }
 }
 
 private suspend fun MainActivity.importAssets(

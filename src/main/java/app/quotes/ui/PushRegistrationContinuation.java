@@ -7,8 +7,8 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Carries worker.c's token, iterator and payload across suspension. o records the value and calls
- * worker.c again with this object.
+ * Carries worker.doWork's token, iterator and payload across suspension. o records the value and calls
+ * worker.doWork again with this object.
  */
 public final class PushRegistrationContinuation extends h8.c_2 {
     public final PushRegistrationWorker worker;
@@ -28,6 +28,6 @@ public final class PushRegistrationContinuation extends h8.c_2 {
         this.result = value;
         // Flags that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The class form of the app's suspend functions, as Java builds them: `new XTask(args.., null, kind)`,
- * kind = order of the functions in the task's .kt file, the `null` standing for the completion.
+ * kind = the id its Java caller gives to pick what the task does, the `null` standing for the completion.
  * A task is an o8.e_2 = Function2<CoroutineScope, Continuation, Any?>, the compiled shape of
  * `suspend CoroutineScope.() -> Unit`: g(scope, continuation) runs [run] on that continuation and
- * returns its result or COROUTINE_SUSPENDED. MainActivity.runInScope(task: o8.e_2) launches it with
- * `lifecycleScope.launch(block = task as suspend CoroutineScope.() -> Unit)` and shows a failure other
+ * returns its result or COROUTINE_SUSPENDED. MainActivity.runInScope(task: o8.e_2) launches it on
+ * lifecycleScope, calling g(scope, continuation) while the activity shows busy, and shows a failure other
  * than cancellation with showError(message); r0.b_2.f (LaunchedEffect) launches the same block, and
  * effect tasks report their own failures ([reporting]).
  */
@@ -19,7 +19,8 @@ abstract class SuspendTask : o8.e_2 {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     // An effect has no caller to report to: a failure other than cancellation goes to the error dialog.
     protected suspend fun reporting(activity: MainActivity, block: suspend () -> Unit) = try { block() } catch (e: Exception) {

@@ -17,9 +17,9 @@ private suspend fun MainActivity.confirmTwoFactor(
         code.value.let { JSONObject().put("code", it) }
     )
     // A response without recoveryCodes gives an empty list, not an error.
-    val ids = result.optJSONArray("recoveryCodes")
-    recoveryCodes.value = if (ids != null) {
-        (0 until ids.length()).map { ids.getString(it) }
+    val codes = result.optJSONArray("recoveryCodes")
+    recoveryCodes.value = if (codes != null) {
+        (0 until codes.length()).map { codes.getString(it) }
     } else {
         emptyList()
     }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The background form of the push registration (c is the worker's doWork): posts this device's token and
+ * The background form of the push registration: posts this device's token and
  * per-event choices to push/register on every server that holds a session, the cloud and a connected private one.
  */
 class PushRegistrationWorker(private val context: Context) {
-    suspend fun c() {
+    suspend fun doWork() {
         val token = withContext(Dispatchers.IO) { FirebaseMessaging.getInstance().token }
         val choices = NotificationSettings.getPreferences(context)
         val events = JSONObject()

@@ -23,13 +23,11 @@ import java.net.UnknownHostException;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import javax.net.ssl.SSLException;
 import o0.h4_2;
@@ -287,7 +285,6 @@ public abstract class QuoteScreensKt {
         int dirty = changed | (composer.i(activity) ? 4 : 2) | (composer.i(db) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             d1.r_2 modifier = p6.a_2.G(androidx.compose.foundation.layout.b_2.e(d1.o_2.a, 20), p6.a_2.C(composer));
-            z.b_2 arrangement = z.j_2.a;
             z.r_2 measurePolicy = z.q_2.a(new z.g_2(16), d1.c_2.q, composer, 6);
             int compositeKey = composer.P;
             r0.e1_2 locals = composer.m();
@@ -441,7 +438,7 @@ public abstract class QuoteScreensKt {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
             } else {
-                // Defaults bit 2 means the caller left out icon, so the icon from r8.a_2.y() is
+                // defaults & 2 means the caller left out icon, so the icon from r8.a_2.y() is
                 // shown instead.
                 if ((defaults & 2) != 0) {
                     shownIcon = r8.a_2.y();
@@ -516,7 +513,6 @@ public abstract class QuoteScreensKt {
             r0.b_2.f(b8.q_2.a, effect, composer);
             d1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(p6.a_2.G(androidx.compose.foundation.layout.c_2.b,
                     p6.a_2.C(composer)), 20);
-            z.b_2 arrangement = z.j_2.a;
             z.r_2 measurePolicy = z.q_2.a(new z.g_2(16), d1.c_2.q, composer, 6);
             int compositeKey = composer.P;
             r0.e1_2 locals = composer.m();
@@ -748,7 +744,6 @@ public abstract class QuoteScreensKt {
             }
             c.k_2 launcher = d5.b0_2.L(contract, (o8.c_2) cachedResult, composer);
             d1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(d1.o_2.a, 20);
-            z.b_2 arrangement = z.j_2.a;
             z.r_2 measurePolicy = z.q_2.a(new z.g_2(16), d1.c_2.q, composer, 6);
             int compositeKey = composer.P;
             r0.e1_2 locals = composer.m();
@@ -866,7 +861,6 @@ public abstract class QuoteScreensKt {
             }
             r0.t0_2 addressValue = (r0.t0_2) addressSlot;
             d1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(p6.a_2.G(d1.o_2.a, p6.a_2.C(composer)), 20);
-            z.b_2 verticalArrangement = z.j_2.a;
             z.r_2 measurePolicy = z.q_2.a(new z.g_2(12), d1.c_2.q, composer, 6);
             int keyHash = composer.P;
             r0.e1_2 localMap = composer.m();
@@ -1023,48 +1017,47 @@ public abstract class QuoteScreensKt {
         r0.q_2 compositionContext = composer.b;
         int dirty = changed | (composer.i(activity) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object tickSlot = composer.H();
+            Object tabSlot = composer.H();
             r0.p0_2 marker = r0.k_2.a;
-            if (tickSlot == marker) {
-                // Starts at 0. Several of the scaffold lambdas below receive this counter.
-                tickSlot = new r0.y0_2(0);
-                composer.c0(tickSlot);
+            if (tabSlot == marker) {
+                // Starts at 0, the Home tab. Several of the scaffold lambdas below receive it.
+                tabSlot = new r0.y0_2(0);
+                composer.c0(tabSlot);
             }
-            r0.y0_2 uploadTick = (r0.y0_2) tickSlot;
-            Object querySlot = composer.H();
-            if (querySlot == marker) {
-                querySlot = r0.b_2.o("");
-                composer.c0(querySlot);
+            r0.y0_2 selectedTab = (r0.y0_2) tabSlot;
+            Object routeSlot = composer.H();
+            if (routeSlot == marker) {
+                routeSlot = r0.b_2.o("");
+                composer.c0(routeSlot);
             }
-            r0.t0_2 query = (r0.t0_2) querySlot;
-            Object companySlot = composer.H();
-            if (companySlot == marker) {
-                // No company is selected at first; null means none.
-                companySlot = r0.b_2.o(null);
-                composer.c0(companySlot);
+            r0.t0_2 route = (r0.t0_2) routeSlot;
+            Object selectedSlot = composer.H();
+            if (selectedSlot == marker) {
+                // No quote or customer is selected at first; null means none.
+                selectedSlot = r0.b_2.o(null);
+                composer.c0(selectedSlot);
             }
-            r0.t0_2 selectedCompanyId = (r0.t0_2) companySlot;
-            Object settingsSlot = composer.H();
-            if (settingsSlot == marker) {
-                settingsSlot = r0.b_2.o(Boolean.FALSE);
-                composer.c0(settingsSlot);
+            r0.t0_2 selected = (r0.t0_2) selectedSlot;
+            Object companyPickerSlot = composer.H();
+            if (companyPickerSlot == marker) {
+                companyPickerSlot = r0.b_2.o(Boolean.FALSE);
+                composer.c0(companyPickerSlot);
             }
-            r0.t0_2 showSettings = (r0.t0_2) settingsSlot;
-            Object promptSlot = composer.H();
-            if (promptSlot == marker) {
-                promptSlot = r0.b_2.o(Boolean.FALSE);
-                composer.c0(promptSlot);
+            r0.t0_2 showCompanyPicker = (r0.t0_2) companyPickerSlot;
+            Object companyAccessSlot = composer.H();
+            if (companyAccessSlot == marker) {
+                companyAccessSlot = r0.b_2.o(Boolean.FALSE);
+                composer.c0(companyAccessSlot);
             }
-            r0.t0_2 syncPrompt = (r0.t0_2) promptSlot;
-            Object pairSlot = composer.H();
-            if (pairSlot == marker) {
-                pairSlot = r0.b_2.o("");
-                composer.c0(pairSlot);
+            r0.t0_2 showCompanyAccess = (r0.t0_2) companyAccessSlot;
+            Object accessCodeSlot = composer.H();
+            if (accessCodeSlot == marker) {
+                accessCodeSlot = r0.b_2.o("");
+                composer.c0(accessCodeSlot);
             }
-            r0.t0_2 pairCode = (r0.t0_2) pairSlot;
-            // All state holders above are created before this branch, so the query, selected
-            // company, dialog flags and pairing code keep their values while the lock screen is
-            // shown.
+            r0.t0_2 accessCode = (r0.t0_2) accessCodeSlot;
+            // All state holders above are created before this branch, so the route, selection,
+            // dialog flags and access code keep their values while the lock screen is shown.
             if (activity.isPendingAuth()) {
                 composer.S(-184191429);
                 d1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 32);
@@ -1093,7 +1086,6 @@ public abstract class QuoteScreensKt {
                 // same vector.
                 if (lockIcon == null) {
                     q1.e_2 iconBuilder = new q1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = q1.h0_2.a;
                     k1.i0_2 fill = new k1.i0_2(k1.p_2.b);
                     i5.l_2 pathBuilder = new i5.l_2();
                     pathBuilder.h(18.0F, 8.0F);
@@ -1166,11 +1158,10 @@ public abstract class QuoteScreensKt {
             composer.p(false);
             JSONObject workspaceValue = (JSONObject) activity.workspaceState.getValue();
             boolean backEnabled;
-            // Back is taken only while a query is typed and the flag read through
-            // z.b_2.e(composer) is false. With an empty query the handler is disabled.
-            if (((String) query.getValue()).length() > 0) {
+            // Back is taken only while a sub-screen is open and the flag read through
+            // z.b_2.e(composer) is false. With an empty route the handler is disabled.
+            if (((String) route.getValue()).length() > 0) {
                 composer.S(-2084137663);
-                WeakHashMap insetsCache = z.u0_2.u;
                 backEnabled = !(Boolean) z.b_2.e(composer).c.d.getValue();
                 composer.p(false);
             } else {
@@ -1180,8 +1171,8 @@ public abstract class QuoteScreensKt {
             }
             Object onBack = composer.H();
             if (onBack == marker) {
-                // Created once, because it captures only the query and selected-company holders.
-                onBack = new ClearFieldsAction(query, selectedCompanyId, 0);
+                // Created once, because it captures only the route and selection holders.
+                onBack = new ClearFieldsAction(route, selected, 0);
                 composer.c0(onBack);
             }
             e5.t_2.a(backEnabled, (o8.a_2) onBack, composer, 48);
@@ -1197,10 +1188,10 @@ public abstract class QuoteScreensKt {
             // an empty string, so the two count as different keys.
             String activeCompanyId = workspaceValue != null ? workspaceValue.optString("activeCompanyId") : null;
             Object companyChangeTask = composer.H();
-            // Created once with no invalidation check, because it captures only the query and
-            // selected-company holders.
+            // Created once with no invalidation check, because it captures only the route and
+            // selection holders.
             if (companyChangeTask == marker) {
-                companyChangeTask = new CompanyChangeEffect(query, selectedCompanyId, null, 6);
+                companyChangeTask = new CompanyChangeEffect(route, selected, null, 6);
                 composer.c0(companyChangeTask);
             }
             r0.b_2.f(activeCompanyId, (o8.e_2) companyChangeTask, composer);
@@ -1227,7 +1218,6 @@ public abstract class QuoteScreensKt {
                 syncEffect = new r0.n0_2(syncContext, syncBlock);
                 composer.c0(syncEffect);
             }
-            r0.n0_2 launchedSync = (r0.n0_2) syncEffect;
             // These four values decide whether the push effect object is recreated: the payload,
             // pending auth, the busy flag and the active company id.
             Object[] pushKeys = {(b8.o_2) activity.pushPayload.getValue(), activity.isPendingAuth(), activity.isBusy(),
@@ -1235,18 +1225,17 @@ public abstract class QuoteScreensKt {
             boolean invalidPush = composer.i(activity) | composer.i(workspaceValue);
             Object pushTask = composer.H();
             if (invalidPush || pushTask == marker) {
-                // Rebuilt when activity or the workspace object changes; the selected company and
-                // query holders it captures are the same on every pass.
-                PushPayloadEffect pushEffect = new PushPayloadEffect(activity, workspaceValue, selectedCompanyId, query, null);
+                // Rebuilt when activity or the workspace object changes; the selection and route
+                // holders it captures are the same on every pass.
+                PushPayloadEffect pushEffect = new PushPayloadEffect(activity, workspaceValue, selected, route, null);
                 composer.c0(pushEffect);
                 pushTask = pushEffect;
             }
             o8.e_2 pushBlock = (o8.e_2) pushTask;
             f8.h_2 pushContext = compositionContext.h();
-            Object[] keys = Arrays.copyOf(pushKeys, 4);
             boolean pushKeysChanged = false;
             // Every key is compared even after one has changed, matching the sync keys above.
-            for (Object key : keys) {
+            for (Object key : pushKeys) {
                 pushKeysChanged |= composer.g(key);
             }
             Object pushEffectSlot = composer.H();
@@ -1274,51 +1263,51 @@ public abstract class QuoteScreensKt {
                 composer.S(-187423365);
                 composer.p(false);
             }
-            // The pairing prompt is hidden once sync is enabled, even if syncPrompt is still true.
-            if ((Boolean) syncPrompt.getValue() && !activity.isSyncEnabled()) {
+            // The company access dialog is hidden once sync is enabled, even if showCompanyAccess is still true.
+            if ((Boolean) showCompanyAccess.getValue() && !activity.isSyncEnabled()) {
                 composer.S(-2084090612);
                 boolean invalidPrompt = composer.i(activity);
                 Object onPromptDismiss = composer.H();
                 if (invalidPrompt || onPromptDismiss == marker) {
-                    onPromptDismiss = new ActionLambda(activity, syncPrompt, pairCode, 2);
+                    onPromptDismiss = new ActionLambda(activity, showCompanyAccess, accessCode, 2);
                     composer.c0(onPromptDismiss);
                 }
                 o8.a_2 dismissPrompt = (o8.a_2) onPromptDismiss;
-                z0.c_2 promptConfirm = z0.j_2.d(-590967076, new ScreenContent(activity, pairCode, syncPrompt, 0), composer);
-                z0.c_2 promptDismissButton = z0.j_2.d(-1629551650, new ScreenContent(activity, syncPrompt, pairCode, 1), composer);
-                z0.c_2 promptText = z0.j_2.d(1107538785, new QuoteToolbarLambda(pairCode, 2), composer);
+                z0.c_2 promptConfirm = z0.j_2.d(-590967076, new ScreenContent(activity, accessCode, showCompanyAccess, 0), composer);
+                z0.c_2 promptDismissButton = z0.j_2.d(-1629551650, new ScreenContent(activity, showCompanyAccess, accessCode, 1), composer);
+                z0.c_2 promptText = z0.j_2.d(1107538785, new QuoteToolbarLambda(accessCode, 2), composer);
                 l3_2.a(dismissPrompt, promptConfirm, null, promptDismissButton, companyAccessTitle, promptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.S(-187423365);
                 composer.p(false);
             }
-            // The settings dialog needs a workspace. With none, it stays closed even when
-            // showSettings is true.
-            if ((Boolean) showSettings.getValue() && workspaceValue != null) {
+            // The company picker needs a workspace. With none, it stays closed even when
+            // showCompanyPicker is true.
+            if ((Boolean) showCompanyPicker.getValue() && workspaceValue != null) {
                 composer.S(-2084068368);
-                Object onSettingsDismiss = composer.H();
-                if (onSettingsDismiss == marker) {
-                    onSettingsDismiss = new SettingsResetTask(showSettings, 5);
-                    composer.c0(onSettingsDismiss);
+                Object onPickerDismiss = composer.H();
+                if (onPickerDismiss == marker) {
+                    onPickerDismiss = new SettingsResetTask(showCompanyPicker, 5);
+                    composer.c0(onPickerDismiss);
                 }
-                o8.a_2 dismissSettings = (o8.a_2) onSettingsDismiss;
-                z0.c_2 settingsConfirm = z0.j_2.d(-1162218309, new QuoteToolbarLambda(showSettings, 3), composer);
-                QuoteScreen settingsBody = new QuoteScreen(activity, workspaceValue, showSettings, query, selectedCompanyId);
-                z0.c_2 settingsText = z0.j_2.d(536287552, settingsBody, composer);
-                l3_2.a(dismissSettings, settingsConfirm, null, null, companyWorkspacesTitle, settingsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                o8.a_2 dismissPicker = (o8.a_2) onPickerDismiss;
+                z0.c_2 pickerConfirm = z0.j_2.d(-1162218309, new QuoteToolbarLambda(showCompanyPicker, 3), composer);
+                QuoteScreen pickerBody = new QuoteScreen(activity, workspaceValue, showCompanyPicker, route, selected);
+                z0.c_2 pickerText = z0.j_2.d(536287552, pickerBody, composer);
+                l3_2.a(dismissPicker, pickerConfirm, null, null, companyWorkspacesTitle, pickerText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 // Each branch opens its own group, and that group is closed once after the branch.
                 composer.S(-187423365);
             }
             composer.p(false);
-            // The scaffold lambdas share the query, selected company and upload counter with the
+            // The scaffold lambdas share the route, selection and selected tab with the
             // dialogs above, so changes made in one place show up in the others.
             s3_2.a(null,
-                    z0.j_2.d(-2097771005, new QuoteScreen(activity, query, showSettings, workspaceValue, selectedCompanyId, 1), composer),
-                    z0.j_2.d(1387708834, new QuoteScreenLambda(activity, query, uploadTick), composer), null,
-                    z0.j_2.d(-231266080, new QuoteScreen(activity, workspaceValue, query, uploadTick, selectedCompanyId), composer), 0, 0L, 0L, null,
-                    z0.j_2.d(-226068200, new SettingsContent(activity, workspaceValue, pairCode, syncPrompt, selectedCompanyId, query, uploadTick), composer), composer, 805331376);
+                    z0.j_2.d(-2097771005, new QuoteScreen(activity, route, showCompanyPicker, workspaceValue, selected, 1), composer),
+                    z0.j_2.d(1387708834, new QuoteScreenLambda(activity, route, selectedTab), composer), null,
+                    z0.j_2.d(-231266080, new QuoteScreen(activity, workspaceValue, route, selectedTab, selected), composer), 0, 0L, 0L, null,
+                    z0.j_2.d(-226068200, new SettingsContent(activity, workspaceValue, accessCode, showCompanyAccess, selected, route, selectedTab), composer), composer, 805331376);
         } else {
             composer.N();
         }
@@ -1342,7 +1331,7 @@ public abstract class QuoteScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(change) ? 256 : 128;
         }
-        // bit 8 of defaults means the caller left "singleLine" at its default
+        // defaults & 8 means the caller left "singleLine" at its default
         int singleLineDefault = defaults & 8;
         if (singleLineDefault != 0) {
             // A defaulted singleLine is marked with both bits set, so it is never compared and the
@@ -1421,11 +1410,11 @@ public abstract class QuoteScreensKt {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Object entry = it2.next();
-                b8.j_2 translationEntry = (b8.j_2) entry;
+                b8.j_2 pair = (b8.j_2) entry;
                 // Title and text are joined with no separator, so a query can match across the
                 // seam: title "Roof" with text "ing" matches "fing". The third argument true makes
                 // the match ignore case.
-                if (x8.d_2.a0(((JSONObject) translationEntry.e).optString("title") + ((JSONObject) translationEntry.f).optString("text"), (String) mutableState.getValue(), true)) {
+                if (x8.d_2.a0(((JSONObject) pair.e).optString("title") + ((JSONObject) pair.f).optString("text"), (String) mutableState.getValue(), true)) {
                     matches.add(entry);
                 }
             }
@@ -1463,7 +1452,7 @@ public abstract class QuoteScreensKt {
             }
             // 390 is 6 | 384, which sets both bits in label's and change's slots, so
             // labeledTextField does not compare the literal label or the remembered setter.
-            // defaults 8 makes it use enabled = true, so the false passed here has no effect.
+            // defaults 8 makes it use singleLine = true, so the false passed here has no effect.
             labeledTextField("Search", str, (o8.c_2) next2, false, composer, 390, 8);
             boolean zX = composer.i(listX) | composer.i(activity);
             Object next3 = composer.H();
@@ -1490,7 +1479,7 @@ public abstract class QuoteScreensKt {
         composer.T(-1344549828);
         // Only db's slot is computed here; open's bits come from changed as passed in.
         int dirty = (composer.i(db) ? 4 : 2) | changed;
-        boolean z = false;
+        boolean statsHidden = false;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             List listL = optObjectList(db, "quotes");
             JSONObject jSONObjectOptJSONObject = db.optJSONObject("currentUser");
@@ -1499,16 +1488,16 @@ public abstract class QuoteScreensKt {
                 // Stats values are hidden only when currentUser.permissions.statsValues is
                 // explicitly false. A missing user, permissions object or key leaves them shown.
                 if (jSONObjectOptJSONObject2 != null && !jSONObjectOptJSONObject2.optBoolean("statsValues", true)) {
-                    z = true;
+                    statsHidden = true;
                 }
             }
-            boolean z2 = !z;
+            boolean showStats = !statsHidden;
             JSONObject jSONObjectOptJSONObject3 = db.optJSONObject("settings");
-            String str;
+            String currency;
             // "HKD" applies only when settings is absent. org.json's optString returns "" for a
             // missing key, never null, so a settings object without "currency" gives "".
-            if (jSONObjectOptJSONObject3 == null || (str = jSONObjectOptJSONObject3.optString("currency")) == null) {
-                str = "HKD";
+            if (jSONObjectOptJSONObject3 == null || (currency = jSONObjectOptJSONObject3.optString("currency")) == null) {
+                currency = "HKD";
             }
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float f = 20;
@@ -1516,10 +1505,10 @@ public abstract class QuoteScreensKt {
             z.g_2 spacing = new z.g_2(16);
             // The cached row content is rebuilt when the visibility flag, quote list, currency or
             // db changes; open is not a key.
-            boolean zH = composer.h(z2) | composer.i(listL) | composer.g(str) | composer.i(db);
+            boolean zH = composer.h(showStats) | composer.i(listL) | composer.g(currency) | composer.i(db);
             Object next = composer.H();
             if (zH || next == r0.k_2.a) {
-                LazyListContent lazyListContent = new LazyListContent(z2, listL, str, db, open);
+                LazyListContent lazyListContent = new LazyListContent(showStats, listL, currency, db, open);
                 composer.c0(lazyListContent);
                 next = lazyListContent;
             }
@@ -1562,7 +1551,6 @@ public abstract class QuoteScreensKt {
                 // loads the subscription details once into subscriptionState
                 r0.b_2.f(b8.q_2.a, effect, composer);
                 d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(d1.o_2.a, 24);
-                z.b_2 start = z.j_2.a;
                 z.r_2 columnPolicy = z.q_2.a(new z.g_2(16), d1.c_2.q, composer, 6);
                 int keyHash = composer.P;
                 r0.e1_2 localMap = composer.m();
@@ -1662,7 +1650,6 @@ public abstract class QuoteScreensKt {
             }
             r0.t0_2 mutableState4 = (r0.t0_2) next4;
             d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(p6.a_2.G(androidx.compose.foundation.layout.c_2.b, p6.a_2.C(composer)), 20);
-            z.b_2 start = z.j_2.a;
             z.r_2 columnPolicy = z.q_2.a(new z.g_2(16), d1.c_2.q, composer, 6);
             int keyHash = composer.P;
             r0.e1_2 localMap = composer.m();
@@ -1715,16 +1702,16 @@ public abstract class QuoteScreensKt {
                 }
                 labeledTextField("Email", str2, (o8.c_2) next7, false, composer, 390, 8);
                 String str3 = (String) mutableState3.getValue();
-                s2.r_2 keyboardOptions = new s2.r_2();
+                s2.r_2 passwordMask = new s2.r_2();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Object next8 = composer.H();
                 if (next8 == obj) {
                     next8 = new StringStateSetter(mutableState3, 9);
                     composer.c0(next8);
                 }
-                // This field takes keyboardOptions, which labeledTextField has no parameter for;
-                // enabled is always true here.
-                o0.b3_2.a(str3, (o8.c_2) next8, fillWidth, false, null, passwordLabel, keyboardOptions, null, null, true, 0, 0, null, null, composer, 1573296,
+                // This field takes a password mask, which labeledTextField has no parameter for;
+                // singleLine is true here.
+                o0.b3_2.a(str3, (o8.c_2) next8, fillWidth, false, null, passwordLabel, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296,
                         12582912, 8241080);
                 String str4 = (String) mutableState4.getValue();
                 Object next9 = composer.H();
@@ -2420,7 +2407,6 @@ public abstract class QuoteScreensKt {
                 c.k_2 launcher = d5.b0_2.L(getMultipleContents, (o8.c_2) localRemember12, composer);
                 d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(p6.a_2.G(androidx.compose.foundation.layout.c_2.b,
                         p6.a_2.C(composer)), 20);
-                z.b_2 arrangement = z.j_2.a;
                 // Column holding all editor fields
                 z.r_2 measurePolicy = z.q_2.a(new z.g_2(12), d1.c_2.q, composer, 6);
                 int compositeKeyHash = composer.P;
@@ -2912,7 +2898,6 @@ public abstract class QuoteScreensKt {
 
             z.i0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(100);
 
-            z.b_2 arrangementTop = z.j_2.a;
 
             z.g_2 spacing = new z.g_2(12);
 
@@ -3056,7 +3041,6 @@ public abstract class QuoteScreensKt {
                 d1.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.e(
                         p6.a_2.G(d1.o_2.a, p6.a_2.C(composer)), 20);
 
-                z.b_2 arrangementTop = z.j_2.a;
                 z.r_2 measurePolicy = z.q_2.a(new z.g_2(12), d1.c_2.q, composer, 6);
                 int compoundHash = composer.P;
                 r0.e1_2 localScope = composer.m();

@@ -2728,8 +2728,6 @@ public abstract class QuoteScreensKt {
         }
     }
 
-    // Shared composable content lambdas; the two named by use fill the settings and invite buttons.
-
     /**
      * Lists quotes from db, filtered by status and assignee and then searched. It shows a search
      * field, two filter dropdowns and the list, and passes open on to the list content.
@@ -3390,10 +3388,10 @@ public abstract class QuoteScreensKt {
         }
     }
 
-    public static final void showSearch(final JSONObject index, final o8.c_2 open,
+    public static final void showSearch(final JSONObject db, final o8.c_2 open,
             r0.n_2 composer, final int i) {
         composer.T(-2093549811);
-        int dirty = (composer.i(index) ? 4 : 2) | i;
+        int dirty = (composer.i(db) ? 4 : 2) | i;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.H();
             r0.p0_2 emptyMarker = r0.k_2.a;
@@ -3404,16 +3402,16 @@ public abstract class QuoteScreensKt {
                 composer.c0(remembered);
             }
             final r0.t0_2 query = (r0.t0_2) remembered;
-            List<JSONObject> quotes = optObjectList(index, "quotes");
+            List<JSONObject> quotes = optObjectList(db, "quotes");
             final ArrayList<b8.j_2> entries = new ArrayList<>();
             // Each quote contributes one entry per "activity" item; a quote without items adds
             // nothing.
             for (JSONObject quote : quotes) {
-                List<JSONObject> translations = optObjectList(quote, "activity");
+                List<JSONObject> events = optObjectList(quote, "activity");
                 ArrayList<b8.j_2> quoteEntries = new ArrayList<>(
-                        c8.o_2.X(translations));
-                for (JSONObject translation : translations) {
-                    quoteEntries.add(new b8.j_2(quote, translation));
+                        c8.o_2.X(events));
+                for (JSONObject event : events) {
+                    quoteEntries.add(new b8.j_2(quote, event));
                 }
                 c8.s_2.Z(entries, quoteEntries);
             }
@@ -3423,10 +3421,10 @@ public abstract class QuoteScreensKt {
             final ArrayList<b8.j_2> matches = new ArrayList<>();
             for (b8.j_2 entry : sorted) {
                 JSONObject quote2 = (JSONObject) entry.e;
-                JSONObject cached = (JSONObject) entry.f;
+                JSONObject event = (JSONObject) entry.f;
                 // Title, number and text are joined with no separator.
                 String haystack = quote2.optString("title") + quote2.optString("number")
-                        + cached.optString("text");
+                        + event.optString("text");
                 if (x8.d_2.a0(haystack, (String) query.getValue(), true)) {
                     matches.add(entry);
                 }
@@ -3497,7 +3495,7 @@ public abstract class QuoteScreensKt {
         }
         r0.j1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelActionLambda(index, open, i, 0);
+            scope.d = new PanelActionLambda(db, open, i, 0);
         }
     }
 

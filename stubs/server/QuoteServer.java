@@ -222,8 +222,8 @@ public final class QuoteServer {
                 String state = randomId();
                 pending.put("state:" + state, new JSONObject().put("provider", provider).put("intent", intent)
                     .put("challenge", required(in, "challenge")).put("user", me == null ? "" : me.getString("id")));
-                String path2 = provider.equals("google") ? "/o/oauth2/v2/auth" : "/common/oauth2/v2.0/authorize";
-                return new JSONObject().put("url", "https://" + host(provider) + path2 + "?response_type=code&client_id=quotes&redirect_uri="
+                String authorizePath = provider.equals("google") ? "/o/oauth2/v2/auth" : "/common/oauth2/v2.0/authorize";
+                return new JSONObject().put("url", "https://" + host(provider) + authorizePath + "?response_type=code&client_id=quotes&redirect_uri="
                     + REDIRECT + "&scope=" + (intent.equals("mail") ? "mail" : "openid%20email") + "&state=" + state);
             }
             case "POST auth/logout":
@@ -305,10 +305,10 @@ public final class QuoteServer {
             case "GET workspace":
                 return workspace(c, me, role);
             case "GET roles":
-                owner(manage);
+                requireManage(manage);
                 return new JSONArray(list(db, "roles").stream().map(r -> new JSONObject(Map.of("id", r.optString("id"), "name", r.optString("name")))).toArray());
             case "POST members": {
-                owner(manage);
+                requireManage(manage);
                 String email = required(in, "email").trim().toLowerCase();
                 if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(400, "Enter a valid email");
                 String roleId = required(in, "roleId");
@@ -325,7 +325,7 @@ public final class QuoteServer {
                 return member(uid, roleId);
             }
             case "PUT settings": {
-                owner(manage);
+                requireManage(manage);
                 if (in.has("company") && in.optString("company").isBlank()) throw new Fail(400, "Enter the company name");
                 if (in.has("tax") && !(in.getDouble("tax") >= 0)) throw new Fail(400, "Tax must be zero or more");
                 JSONObject settings = c.getJSONObject("settings");
@@ -335,7 +335,7 @@ public final class QuoteServer {
                 return settings;
             }
             case "GET backup": {
-                owner(manage);
+                requireManage(manage);
                 JSONArray attachments = new JSONArray();
                 for (java.util.Iterator<String> k = c.getJSONObject("assets").keys(); k.hasNext(); ) attachments.put(c.getJSONObject("assets").get(k.next()));
                 return new JSONObject().put("companyId", c.getString("id")).put("exportedAt", now()).put("settings", c.get("settings"))
@@ -343,7 +343,7 @@ public final class QuoteServer {
                     .put("templates", c.get("templates")).put("teamMembers", team(c)).put("attachments", attachments);
             }
             case "GET billing/subscription":
-                owner(manage);
+                requireManage(manage);
                 return new JSONObject().put("plan", "Company entitlement").put("seats", c.optInt("seats")).put("seatsUsed", c.getJSONArray("members").length());
             case "GET billing/mobile-access":
                 cloudOnly();
@@ -520,7 +520,7 @@ public final class QuoteServer {
         return list(c, "members").stream().filter(m -> m.optString("userId").equals(me.optString("id"))).map(m -> m.optString("role")).findFirst().orElse(null);
     }
 
-    private static void owner(boolean manage) {
+    private static void requireManage(boolean manage) {
         if (!manage) throw new Fail(403, "You do not have permission to do this");
     }
 

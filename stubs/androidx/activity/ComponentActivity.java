@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +35,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (ActivityResultLauncher launcher : permissionLaunchers) {
             if (launcher.code == requestCode) {
-                launcher.callback.h(grantResults.length > 0 && grantResults[0] == 0);
+                launcher.callback.h(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
             }
         }
     }

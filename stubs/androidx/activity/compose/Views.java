@@ -1,5 +1,6 @@
 package androidx.activity.compose;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -138,7 +139,7 @@ final class Views {
             case "icon":
                 View icon = view(node, View.class);
                 icon.setLayoutParams(new LinearLayout.LayoutParams(48, 48));
-                icon.setBackgroundColor(0xFF888888);
+                icon.setBackgroundColor(Color.GRAY);
                 icon.setContentDescription(node.text);
                 return icon;
             case "progress":

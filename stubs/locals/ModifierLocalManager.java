@@ -1,6 +1,6 @@
 package locals;
 
-/** Stand-in for Compose ModifierLocalManager under a readable name: inserted and removed nodes with their keys. */
+/** Stand-in for Compose ModifierLocalManager under its own name: inserted and removed nodes with their keys. */
 public class ModifierLocalManager {
     public final scatter.ObjectList<Object> inserted = new scatter.ObjectList<>(16);
     public final scatter.ObjectList<Object> insertedKeys = new scatter.ObjectList<>(16);

@@ -1,6 +1,6 @@
 package toggle;
 
-/** Stand-in for Compose toggleable's state under a readable name: checked, and onToggle called with the new value. */
+/** Stand-in for Compose ToggleableNode under its own name: checked, and onToggle called with the new value. */
 public class ToggleableNode {
     public boolean checked;
     public kotlin.jvm.functions.Function1<Object, Object> onToggle;
